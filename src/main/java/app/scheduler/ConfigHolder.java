@@ -1,0 +1,11 @@
+package app.scheduler;
+
+/**
+ * Holds one public mutable string that starts as "V".
+ */
+public class ConfigHolder {
+	public String value = "V";
+	public ConfigHolder() {
+
+	}
+}
