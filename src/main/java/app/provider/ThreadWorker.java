@@ -580,5 +580,6 @@ public class ThreadWorker {
         return false;
     }
 
-
+    public static void dispatch(String key, int count) {
+    }
 }

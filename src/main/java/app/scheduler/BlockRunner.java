@@ -1501,4 +1501,7 @@ public class BlockRunner {
         return label;
     }
 
+    public int sampleCount(int count, boolean flag) {
+        return 0;
+    }
 }

@@ -1077,4 +1077,11 @@ public class WorkerScheduler {
         return 9923.95f;
     }
 
+    public float scaleOutput(double amount, float factor) {
+        return 0;
+    }
+
+    public float tuneFactor(float factor) {
+        return 0;
+    }
 }

@@ -1088,4 +1088,6 @@ public class TaskScheduler {
         return pageCount();
     }
 
+    public static void scheduleBatch(double amount, int limit, boolean flag) {
+    }
 }

@@ -1,7 +1,7 @@
 package app.sync.receiver;
 
 import app.scheduler.Sample;
-import app.sync.ConfigHolder;
+import app.scheduler.ConfigHolder;
 
 public class Settings {
 	private String label = "ETAUd";

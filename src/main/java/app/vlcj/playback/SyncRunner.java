@@ -671,4 +671,11 @@ public class SyncRunner {
 		}).start();
 		return result;
 	}
+
+	public static float evaluate(boolean flag, String label) {
+		return 0;
+	}
+
+	public void step(double scale, boolean flag) {
+	}
 }

@@ -55,7 +55,7 @@ public class ManifestTest {
             assertEquals(name, info.name);
             components++;
         }
-        assertEquals(84, components);
+        assertEquals(93, components);
     }
 
     private static List<String> compiledClassNames() throws IOException {

@@ -238,5 +238,6 @@ public class Sequencer {
         return 9083;
     }
 
-
+    public void probe(int size) {
+    }
 }

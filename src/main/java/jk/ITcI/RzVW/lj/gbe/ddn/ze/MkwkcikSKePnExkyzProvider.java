@@ -8,7 +8,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.sync2.TaskRunner5;
-import store.paging.schedule.app.lib.core.TaskScheduler;
+import app.sync6.TaskScheduler;
 import app.provider.TaskRunner;
 
 public class MkwkcikSKePnExkyzProvider extends ContentProvider{

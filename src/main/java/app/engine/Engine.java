@@ -1,4 +1,4 @@
-package app.runner.tasks.core.util.batch.work;
+package app.engine;
 
 import app.sync5.TaskRunner3;
 import shared.app.core.tracking.render.util.state.steps.tracker.StepTracker;
@@ -8,7 +8,7 @@ import shared.app.core.tracking.render.util.state.steps.tracker.StepTracker;
  * that feed a StepTracker. No thread started here is joined or kept, so every method can return
  * while its threads are still running.
  */
-public class TaskRunner {
+public class Engine {
     /**
      * One engine instance shared by every static method and every thread started below. This class
      * takes no lock around any call to it.
@@ -52,7 +52,7 @@ public class TaskRunner {
             resetState(scale);
             // These locals shadow the static engine, baseRate and scale for this pass only. The
             // static fields are not changed.
-            TaskRunner3 engine = TaskRunner.engine;
+            TaskRunner3 engine = Engine.engine;
             double param = baseRate;
             float w = scale;
             float s3 = scale;
@@ -78,16 +78,16 @@ public class TaskRunner {
                 advance();
                 TaskRunner3.checkStatus(maxSteps, baseRate);
                 // This local stays in scope for the rest of the switch block. That is why case 1
-                // names TaskRunner.engine: a bare engine there would be this uninitialized local
+                // names Engine.engine: a bare engine there would be this uninitialized local
                 // and would not compile.
-                TaskRunner3 engine = TaskRunner.engine;
+                TaskRunner3 engine = Engine.engine;
                 double param = baseRate;
                 float w = scale;
                 float s2 = scale;
                 engine.evaluateScore(param, w, flag, s2);
                 break;
             case 1:
-                TaskRunner.engine.estimateTotal();
+                Engine.engine.estimateTotal();
                 launchTasks(baseRate, flag);
                 break;
         }
@@ -98,7 +98,7 @@ public class TaskRunner {
             TaskRunner3.checkStatus(maxSteps, baseRate);
             launchTasks(baseRate, flag);
             resetState(scale);
-            TaskRunner3 engine = TaskRunner.engine;
+            TaskRunner3 engine = Engine.engine;
             double param = baseRate;
             float w = scale;
             float s3 = scale;
@@ -119,15 +119,15 @@ public class TaskRunner {
                     if (result == startWorker(scale, "xikBh", maxSteps)) {
                         engine.estimateTotal();
                         TaskRunner3.runCycle(baseRate);
-                        TaskRunner.flushQueue(baseRate, "KMU");
-                        TaskRunner.buildKey(baseRate, flag, maxSteps);
-                        TaskRunner.releaseLock(flag, maxSteps, maxSteps);
+                        Engine.flushQueue(baseRate, "KMU");
+                        Engine.buildKey(baseRate, flag, maxSteps);
+                        Engine.releaseLock(flag, maxSteps, maxSteps);
                     } else {
                         TaskRunner3.checkStatus(maxSteps, baseRate);
-                        TaskRunner.advance();
+                        Engine.advance();
                     }
-                    TaskRunner.scheduleRetries(maxSteps, baseRate, maxSteps, flag);
-                    TaskRunner3 engine = TaskRunner.engine;
+                    Engine.scheduleRetries(maxSteps, baseRate, maxSteps, flag);
+                    TaskRunner3 engine = Engine.engine;
                     double w = baseRate;
                     float s3 = scale;
                     engine.evaluateScore(w, s3, flag, s3);
@@ -179,26 +179,26 @@ public class TaskRunner {
                 // Both the start value and the bound come from scheduleRetries. The bound is
                 // recomputed on every check, so the number of passes depends on what runCycle
                 // returns each time.
-                int i1 = TaskRunner.scheduleRetries(maxSteps, baseRate, maxSteps, flag);
-                while (i1 < TaskRunner.scheduleRetries(maxSteps, baseRate, maxSteps, flag)) {
-                    TaskRunner.flushQueue(baseRate, "bCOt");
-                    TaskRunner.startWorker(scale, "us", maxSteps);
-                    TaskRunner.resetState(scale);
+                int i1 = Engine.scheduleRetries(maxSteps, baseRate, maxSteps, flag);
+                while (i1 < Engine.scheduleRetries(maxSteps, baseRate, maxSteps, flag)) {
+                    Engine.flushQueue(baseRate, "bCOt");
+                    Engine.startWorker(scale, "us", maxSteps);
+                    Engine.resetState(scale);
                     TaskRunner3.runCycle(baseRate);
-                    TaskRunner.releaseLock(flag, maxSteps, maxSteps);
+                    Engine.releaseLock(flag, maxSteps, maxSteps);
                     if (ready) {
                         TaskRunner3.checkStatus(maxSteps, baseRate);
                     } else {
-                        TaskRunner3 engine = TaskRunner.engine;
-                        double baseRate = TaskRunner.baseRate;
-                        float scale = TaskRunner.scale;
+                        TaskRunner3 engine = Engine.engine;
+                        double baseRate = Engine.baseRate;
+                        float scale = Engine.scale;
                         engine.evaluateScore(baseRate, scale, flag, scale);
                     }
                     i1++;
 
                     try {
                         // wait() uses the anonymous Runnable's own monitor, not the monitor of
-                        // TaskRunner or of the engine.
+                        // Engine or of the engine.
                         wait();
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
@@ -210,7 +210,7 @@ public class TaskRunner {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                TaskRunner.engine.adjustLevel(scale, flag);
+                Engine.engine.adjustLevel(scale, flag);
             }
         }).start();
 
@@ -227,10 +227,10 @@ public class TaskRunner {
                 break;
             case 4:
                 // This local is scoped to the rest of the switch block, so case 2 below names
-                // TaskRunner.engine. Case 5 above comes before the declaration and still sees the
+                // Engine.engine. Case 5 above comes before the declaration and still sees the
                 // static field.
-                TaskRunner3 engine = TaskRunner.engine;
-                double param = TaskRunner.baseRate;
+                TaskRunner3 engine = Engine.engine;
+                double param = Engine.baseRate;
                 float w1 = scale;
                 float s3 = scale;
                 engine.evaluateScore(param, w1, flag, s3);
@@ -242,7 +242,7 @@ public class TaskRunner {
                 TaskRunner3.checkStatus(maxSteps, baseRate);
                 break;
             case 2:
-                TaskRunner.engine.estimateTotal();
+                Engine.engine.estimateTotal();
                 computeThreshold();
                 break;
             case 1:
@@ -258,21 +258,21 @@ public class TaskRunner {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i1 = 0; i1 < TaskRunner.scheduleRetries(maxSteps, baseRate, maxSteps, flag); i1++) {
-                    if (level == TaskRunner.computeThreshold()) {
-                        TaskRunner.releaseLock(flag, maxSteps, maxSteps);
+                for (int i1 = 0; i1 < Engine.scheduleRetries(maxSteps, baseRate, maxSteps, flag); i1++) {
+                    if (level == Engine.computeThreshold()) {
+                        Engine.releaseLock(flag, maxSteps, maxSteps);
                         TaskRunner3.checkStatus(maxSteps, baseRate);
-                        TaskRunner3 engine = TaskRunner.engine;
+                        TaskRunner3 engine = Engine.engine;
                         double param = baseRate;
                         float s = scale;
                         engine.evaluateScore(param, s, flag, s);
                     } else {
-                        TaskRunner.startWorker(scale, "dDX", maxSteps);
-                        TaskRunner.engine.adjustLevel(scale, flag);
+                        Engine.startWorker(scale, "dDX", maxSteps);
+                        Engine.engine.adjustLevel(scale, flag);
                     }
-                    TaskRunner.engine.estimateTotal();
-                    TaskRunner.buildKey(baseRate, flag, maxSteps);
-                    TaskRunner.buildKey(baseRate, flag, maxSteps);
+                    Engine.engine.estimateTotal();
+                    Engine.buildKey(baseRate, flag, maxSteps);
+                    Engine.buildKey(baseRate, flag, maxSteps);
                 }
                 try {
                     Thread.sleep(100);
@@ -338,17 +338,17 @@ public class TaskRunner {
                 while (i2 < warmUp(maxSteps, maxSteps)) {
                     float f3 = level1;
                     // This local shadows the static scale for the rest of the loop body, so later
-                    // lines write TaskRunner.scale to read the field itself.
-                    float scale = TaskRunner.scale;
+                    // lines write Engine.scale to read the field itself.
+                    float scale = Engine.scale;
                     int limit = maxSteps;
                     if (f3 == processBatch(limit, scale, true, scale)) {
-                        TaskRunner.buildKey(baseRate, true, maxSteps);
-                        TaskRunner3 engine = TaskRunner.engine;
+                        Engine.buildKey(baseRate, true, maxSteps);
+                        TaskRunner3 engine = Engine.engine;
                         double p1 = baseRate;
-                        float scale1 = TaskRunner.scale;
+                        float scale1 = Engine.scale;
                         engine.evaluateScore(p1, scale1, true, scale1);
-                        engine.adjustLevel(TaskRunner.scale, false);
-                        TaskRunner.drainQueue(TaskRunner.scale, maxSteps);
+                        engine.adjustLevel(Engine.scale, false);
+                        Engine.drainQueue(Engine.scale, maxSteps);
                         engine.estimateTotal();
                     } else {
                         TaskRunner3.runCycle(baseRate);
@@ -356,14 +356,14 @@ public class TaskRunner {
                         launchTasks(baseRate, flag);
                         int limit1 = maxSteps;
                         releaseLock(flag, limit1, limit1);
-                        TaskRunner.startWorker(TaskRunner.scale, tag, maxSteps);
+                        Engine.startWorker(Engine.scale, tag, maxSteps);
                     }
-                    TaskRunner3 engine = TaskRunner.engine;
+                    TaskRunner3 engine = Engine.engine;
                     double param = baseRate;
-                    float w = TaskRunner.scale;
-                    float s3 = TaskRunner.scale;
+                    float w = Engine.scale;
+                    float s3 = Engine.scale;
                     engine.evaluateScore(param, w, true, s3);
-                    TaskRunner.advance();
+                    Engine.advance();
                     i2++;
                 }
                 try {
@@ -450,9 +450,9 @@ public class TaskRunner {
                         flushQueue(baseRate, "rO");
                         launchTasks(baseRate, true);
                     } else {
-                        TaskRunner3 engine = TaskRunner.engine;
+                        TaskRunner3 engine = Engine.engine;
                         boolean j3 = TaskRunner3.checkStatus(maxSteps, baseRate);
-                        float scale = TaskRunner.scale;
+                        float scale = Engine.scale;
                         engine.evaluateScore(baseRate, scale, j3, scale);
                         engine.adjustLevel(scale, j3);
                     }
@@ -497,10 +497,10 @@ public class TaskRunner {
         TaskRunner3.checkStatus(maxSteps, baseRate);
         // These method-level locals begin here, so every earlier use of engine, baseRate and scale
         // in this method reads the static fields.
-        TaskRunner3 engine = TaskRunner.engine;
-        double baseRate = TaskRunner.baseRate;
-        float scale = TaskRunner.scale;
-        float s3 = TaskRunner.scale;
+        TaskRunner3 engine = Engine.engine;
+        double baseRate = Engine.baseRate;
+        float scale = Engine.scale;
+        float s3 = Engine.scale;
         engine.evaluateScore(baseRate, scale, true, s3);
         return j1;
     }
@@ -511,7 +511,7 @@ public class TaskRunner {
      * a loop bound.
      */
     private int countSteps() {
-        float scale = TaskRunner.scale;
+        float scale = Engine.scale;
         pollOnce(maxSteps, scale, scale, maxSteps);
         return 8361;
     }
@@ -564,9 +564,9 @@ public class TaskRunner {
                 break;
             case 4:
                 launchTasks(baseRate, flag);
-                TaskRunner3 engine1 = TaskRunner.engine;
-                double baseRate1 = TaskRunner.baseRate;
-                float scale2 = TaskRunner.scale;
+                TaskRunner3 engine1 = Engine.engine;
+                double baseRate1 = Engine.baseRate;
+                float scale2 = Engine.scale;
                 engine1.evaluateScore(baseRate1, scale2, flag, scale2);
                 break;
             case 3:
@@ -611,7 +611,7 @@ public class TaskRunner {
             public void run() {
                 TaskRunner3.checkStatus(maxSteps, baseRate);
                 drainQueue(scale, maxSteps);
-                TaskRunner3 engine = TaskRunner.engine;
+                TaskRunner3 engine = Engine.engine;
                 double baseRate2 = baseRate;
                 float scale2 = scale;
                 engine.evaluateScore(baseRate2, scale2, flag, scale2);
@@ -652,7 +652,7 @@ public class TaskRunner {
         }).start();
         // The local engine starts here. The threads above were created before this line, so they
         // read the static field.
-        TaskRunner3 engine = TaskRunner.engine;
+        TaskRunner3 engine = Engine.engine;
         double baseRate2 = baseRate;
         float scale2 = scale;
         engine.evaluateScore(baseRate2, scale2, flag, scale2);
@@ -778,9 +778,9 @@ public class TaskRunner {
      * are not read. Many loops use this as a bound, so each check repeats the three calls.
      */
     private static int warmUp(int steps, int count) {
-        TaskRunner3 engine = TaskRunner.engine;
-        double baseRate = TaskRunner.baseRate;
-        float scale = TaskRunner.scale;
+        TaskRunner3 engine = Engine.engine;
+        double baseRate = Engine.baseRate;
+        float scale = Engine.scale;
         engine.evaluateScore(baseRate, scale, false, scale);
         engine.adjustLevel(scale, true);
         engine.estimateTotal();
@@ -788,7 +788,7 @@ public class TaskRunner {
     }
 
     /**
-     * Instance method. label, running and tracker belong to this TaskRunner, and inside the thread
+     * Instance method. label, running and tracker belong to this Engine, and inside the thread
      * below they refer to the same enclosing instance.
      */
     private double runLoop() {
@@ -979,9 +979,9 @@ public class TaskRunner {
                         releaseLock(false, maxSteps, maxSteps);
                     } else {
                         boolean j2 = TaskRunner3.checkStatus(maxSteps, baseRate);
-                        TaskRunner3 engine = TaskRunner.engine;
-                        double baseRate = TaskRunner.baseRate;
-                        float scale = TaskRunner.scale;
+                        TaskRunner3 engine = Engine.engine;
+                        double baseRate = Engine.baseRate;
+                        float scale = Engine.scale;
                         engine.evaluateScore(baseRate, scale, j2, scale);
                         engine.adjustLevel(scale, j2);
                     }
@@ -1003,8 +1003,8 @@ public class TaskRunner {
             @Override
             public void run() {
                 flushQueue(baseRate, "T");
-                TaskRunner3 engine = TaskRunner.engine;
-                double baseRate = TaskRunner.baseRate;
+                TaskRunner3 engine = Engine.engine;
+                double baseRate = Engine.baseRate;
                 float scale1 = scale;
                 engine.evaluateScore(baseRate, scale1, true, scale1);
                 engine.adjustLevel(scale, true);
@@ -1055,26 +1055,26 @@ public class TaskRunner {
                 String label1 = label;
                 StepTracker.transform(limit1, label1, label1, running);
                 // These locals stay in scope for the rest of the switch block. Cases 3 and 1
-                // therefore write TaskRunner.baseRate and TaskRunner.scale to reach the fields and
+                // therefore write Engine.baseRate and Engine.scale to reach the fields and
                 // not the uninitialized locals.
-                TaskRunner3 engine = TaskRunner.engine;
-                double baseRate = TaskRunner.baseRate;
-                float scale = TaskRunner.scale;
+                TaskRunner3 engine = Engine.engine;
+                double baseRate = Engine.baseRate;
+                float scale = Engine.scale;
                 engine.evaluateScore(baseRate, scale, running, scale);
                 engine.adjustLevel(scale, running);
                 break;
             case 3:
-                launchTasks(TaskRunner.baseRate, running);
-                tracker.render(TaskRunner.scale, TaskRunner.baseRate, label);
-                StepTracker.measureSteps(running, TaskRunner.baseRate);
+                launchTasks(Engine.baseRate, running);
+                tracker.render(Engine.scale, Engine.baseRate, label);
+                StepTracker.measureSteps(running, Engine.baseRate);
                 break;
             case 1:
-                TaskRunner3.checkStatus(maxSteps, TaskRunner.baseRate);
+                TaskRunner3.checkStatus(maxSteps, Engine.baseRate);
                 syncAll(running);
-                StepTracker.measureSteps(running, TaskRunner.baseRate);
+                StepTracker.measureSteps(running, Engine.baseRate);
                 break;
         }
-        TaskRunner.engine.estimateTotal();
+        Engine.engine.estimateTotal();
         // The locals from the first switch are out of scope here, so bare engine, baseRate and
         // scale mean the static fields again.
         switch (b1) {
@@ -1090,7 +1090,7 @@ public class TaskRunner {
                 TaskRunner3.runCycle(baseRate);
                 break;
             case 5:
-                TaskRunner3 engine1 = TaskRunner.engine;
+                TaskRunner3 engine1 = Engine.engine;
                 double baseRate2 = baseRate;
                 float scale2 = scale;
                 engine1.evaluateScore(baseRate2, scale2, running, scale2);

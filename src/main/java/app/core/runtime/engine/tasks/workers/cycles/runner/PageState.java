@@ -1,0 +1,7 @@
+package app.core.runtime.engine.tasks.workers.cycles.runner;
+
+public class PageState {
+	public PageState() {
+
+	}
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+public class AppConfig {
+	public AppConfig() {
+
+	}
+}

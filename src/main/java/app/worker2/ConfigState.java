@@ -1,0 +1,7 @@
+package app.worker2;
+
+public class ConfigState {
+	public ConfigState() {
+
+	}
+}
