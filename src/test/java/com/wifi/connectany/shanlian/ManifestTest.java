@@ -63,7 +63,8 @@ public class ManifestTest {
         assertTrue(Files.isDirectory(classes));
         try (Stream<Path> files = Files.walk(classes)) {
             return files.map(p -> classes.relativize(p).toString())
-                    .filter(p -> p.endsWith(".class") && !p.contains("$"))
+                    // androidx holds the classes unpacked from the lifecycle AARs, not the app's.
+                    .filter(p -> p.endsWith(".class") && !p.contains("$") && !p.startsWith("androidx"))
                     .map(p -> p.substring(0, p.length() - ".class".length()).replace('/', '.'))
                     .collect(Collectors.toList());
         }
