@@ -61,6 +61,7 @@ public class AdStackTest {
         AdParams params = AdSdk.INSTANCE.getAdParams();
         assertEquals("unknown_buychannel", params.getBuyChannel());
         assertEquals("-1", params.getUserFrom());
+        assertEquals(1, params.getVersionCode());
         assertEquals(app.getString(R.string.app_name), params.getTtAdConfigBuilder().getValues().get("appName"));
         assertTrue(AdController.getInstance().getMaker() instanceof AdInitializer.AdParamsMaker);
 
