@@ -8,9 +8,8 @@ object KsAdSDK {
     var config: SdkConfig? = null
         private set
 
-    fun init(context: Context, config: SdkConfig): Boolean {
+    fun init(context: Context, config: SdkConfig) {
         this.config = config
-        return true
     }
 }
 

@@ -8,9 +8,8 @@ class GDTADManager private constructor() {
     var appId: String? = null
         private set
 
-    fun initWith(context: Context, appId: String): Boolean {
+    fun initWith(context: Context, appId: String) {
         this.appId = appId
-        return true
     }
 
     companion object {
