@@ -13,7 +13,7 @@ public class DataSyncWorker {
      * This is read at each use, including inside threads started by instance methods, so a new
      * value shows up on the next read. Most calls pass it into both float slots.
      */
-    public float threshold = 9076.91f;
+    public volatile float threshold = 9076.91f;
 
     /**
      * In this class it is used only from Runnable bodies, which reach it through the enclosing
@@ -137,9 +137,7 @@ public class DataSyncWorker {
                     }
                     i++;
                     try {
-                        // Inside an anonymous Runnable, wait() is that Runnable's own Object.wait,
-                        // not the worker's.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -190,7 +188,7 @@ public class DataSyncWorker {
                     }
                     idx++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -271,7 +269,7 @@ public class DataSyncWorker {
                     }
                     idx++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -837,7 +835,7 @@ public class DataSyncWorker {
                     }
                     ic++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
