@@ -65,8 +65,8 @@ public class Sampler {
                     }
                     i++;
                     try {
-                        // waits on the Runnable itself without holding its monitor
-                        wait();
+                        // pauses between passes
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
