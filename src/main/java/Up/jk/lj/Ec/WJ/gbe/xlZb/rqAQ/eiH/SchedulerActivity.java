@@ -210,7 +210,7 @@ public class SchedulerActivity extends Activity {
                     // the pickCount bound.
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -314,7 +314,7 @@ public class SchedulerActivity extends Activity {
                     }
                     tally++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -791,7 +791,7 @@ public class SchedulerActivity extends Activity {
                     // computeStep bound.
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
