@@ -51,7 +51,7 @@ public class WorkerService extends Service {
 
                     bundleToken++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
