@@ -66,9 +66,8 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     pass++;
                     try {
-                        // An unqualified wait() here refers to the anonymous Runnable instance,
-                        // not to the receiver, so it involves the Runnable's monitor.
-                        wait();
+                        // Pauses between passes, as the other threads here do after their loops.
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         // An InterruptedException is only printed and the while loop goes on to
                         // its next check.
@@ -229,7 +228,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     pass++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -329,7 +328,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     pass++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -353,7 +352,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     pass++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -988,7 +987,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     pass++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1082,7 +1081,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
                     pass++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
