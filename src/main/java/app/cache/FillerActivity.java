@@ -99,10 +99,9 @@ public class FillerActivity extends Activity {
                     count++;
 
                     try {
-                        // Inside run(), wait() is the anonymous Runnable's own Object.wait(), not
-                        // the activity's. An interrupt is printed and the loop goes on to the next
+                        // An interrupt is printed and the loop goes on to the next
                         // pass, with count already incremented.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -259,7 +258,7 @@ public class FillerActivity extends Activity {
                     count++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -459,7 +458,7 @@ public class FillerActivity extends Activity {
                     count++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -651,7 +650,7 @@ public class FillerActivity extends Activity {
                     count++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -774,7 +773,7 @@ public class FillerActivity extends Activity {
                     count++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -803,7 +802,7 @@ public class FillerActivity extends Activity {
                     count++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1104,7 +1103,7 @@ public class FillerActivity extends Activity {
                     count++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
