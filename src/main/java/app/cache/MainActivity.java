@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
 						buildLabel(false, buildLabel, 3719);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 
 						e.printStackTrace();
@@ -618,7 +618,7 @@ public class MainActivity extends Activity {
 						updateState(readValue, 5608, ready);
 					}
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 
 						e.printStackTrace();
