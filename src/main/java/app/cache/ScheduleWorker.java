@@ -95,7 +95,7 @@ public class ScheduleWorker {
                         adjust(scale, scale, expVol);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -172,7 +172,7 @@ public class ScheduleWorker {
                         countSteps(scale, limit);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -232,7 +232,7 @@ public class ScheduleWorker {
                         adjust(scale, scale, 895933.44);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -582,7 +582,7 @@ public class ScheduleWorker {
                         checkState(expVol);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -659,7 +659,7 @@ public class ScheduleWorker {
                         adjust(scale, scale, 566025.77);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
