@@ -286,9 +286,7 @@ public class TCTMakifUOActivity extends Activity {
                     }
                     step++;
                     try {
-                        // Inside the anonymous Runnable, wait() refers to the Runnable's own
-                        // method, so it waits on that Runnable object, not on the activity.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -632,7 +630,7 @@ public class TCTMakifUOActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -702,7 +700,7 @@ public class TCTMakifUOActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -936,7 +934,7 @@ public class TCTMakifUOActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1012,7 +1010,7 @@ public class TCTMakifUOActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1063,7 +1061,7 @@ public class TCTMakifUOActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1187,7 +1185,7 @@ public class TCTMakifUOActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1276,7 +1274,7 @@ public class TCTMakifUOActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1353,7 +1351,7 @@ public class TCTMakifUOActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1387,7 +1385,7 @@ public class TCTMakifUOActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1576,7 +1574,7 @@ public class TCTMakifUOActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
