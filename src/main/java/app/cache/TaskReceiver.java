@@ -324,7 +324,7 @@ public class TaskReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
