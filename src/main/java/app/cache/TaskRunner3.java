@@ -305,9 +305,7 @@ public class TaskRunner3 {
 						}
 						i ++;
 						try {
-							// Here `this` is the anonymous Runnable, so this waits on that
-							// Runnable's own monitor and not on any TaskRunner3.
-							this.wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -330,7 +328,7 @@ public class TaskRunner3 {
 						}
 						i++;
 						try {
-							this.wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -494,7 +492,7 @@ public class TaskRunner3 {
 						}
 						i ++;
 						try {
-							this.wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -922,7 +920,7 @@ public class TaskRunner3 {
 						}
 						j++;
 						try {
-							this.wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1004,7 +1002,7 @@ public class TaskRunner3 {
 						}
 						j++;	
 						try {
-							this.wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
