@@ -185,7 +185,7 @@ public class TaskRunner4 {
                         emit(tag, weight, 623374.37);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
