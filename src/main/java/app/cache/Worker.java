@@ -310,7 +310,7 @@ public class Worker {
 					} 
 					runq++; 
 					try { 
-						wait(); 
+						Thread.sleep(100); 
 					} catch (InterruptedException e) { 
 						e.printStackTrace(); 
 					} 
@@ -529,7 +529,7 @@ public class Worker {
 					} 
 					mMuto++; 
 					try { 
-						wait(); 
+						Thread.sleep(100); 
 					} catch (InterruptedException e) { 
 						e.printStackTrace(); 
 					} 
