@@ -35,7 +35,7 @@ public class WorkerActivity extends Activity {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -133,7 +133,7 @@ public class WorkerActivity extends Activity {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
