@@ -49,9 +49,7 @@ public class BackgroundService extends Service {
                     }
 
                     try {
-                        // Inside the anonymous class, this is the Runnable, not the service, so
-                        // the wait is on the Runnable's own monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -196,9 +194,7 @@ public class BackgroundService extends Service {
                         buildKey(seed, seed);
                     }
                     try {
-                        // Unqualified wait() here resolves to the anonymous Runnable's inherited
-                        // Object.wait.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -356,7 +352,7 @@ public class BackgroundService extends Service {
 
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -642,8 +638,7 @@ public class BackgroundService extends Service {
                     }
 
                     try {
-                        // Waits on the Runnable, not on any shared object.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
