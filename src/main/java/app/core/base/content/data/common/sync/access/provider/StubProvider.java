@@ -59,7 +59,7 @@ public class StubProvider extends ContentProvider {
       new Thread(new Runnable() {
           public void run() {
              // Both bounds come from computeCount and are both 669, so this loop body never runs
-             // and the wait below is never reached.
+             // and the sleep below is never reached.
              for (int i = computeCount(label); i < computeCount(label); i++) {
                 (System.out).println("This is a block 0");
                 prepareData(value, 1978.25F, flag, baseRate);
@@ -77,7 +77,7 @@ public class StubProvider extends ContentProvider {
                   (System.out).println("This is a block 0");
                 }
                 try {
-                   wait(); 
+                   Thread.sleep(100L); 
                 }
                 catch (InterruptedException e) {
                    e.printStackTrace(); 
