@@ -44,9 +44,7 @@ public class DfazltPdJCBklActivity extends Activity {
                         countSteps(threshold, count);
                     }
                     try {
-                        // Here this is the anonymous Runnable, not the activity, so the wait uses
-                        // the Runnable's own monitor.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) { e.printStackTrace(); }
                 }
             }
