@@ -411,7 +411,7 @@ public class BackgroundService extends Service {
                     }
                     a++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -561,7 +561,7 @@ public class BackgroundService extends Service {
                     }
                     a++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -638,7 +638,7 @@ public class BackgroundService extends Service {
                     }
                     b++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -706,7 +706,7 @@ public class BackgroundService extends Service {
                     }
                     u++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
