@@ -85,7 +85,7 @@ public class FillerActivity extends Activity {
 					}
 					counter++;
 					try{
-						wait();
+						Thread.sleep(100);
 					}catch(InterruptedException ie){ie.printStackTrace();};
 				}
 			}
