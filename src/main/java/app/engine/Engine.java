@@ -197,9 +197,7 @@ public class Engine {
                     i1++;
 
                     try {
-                        // wait() uses the anonymous Runnable's own monitor, not the monitor of
-                        // Engine or of the engine.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
                     }
@@ -642,8 +640,7 @@ public class Engine {
                     }
                     i3++;
                     try {
-                        // wait() uses this anonymous Runnable's own monitor.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
