@@ -257,7 +257,7 @@ public class PlaybackActivity extends Activity {
                         prepare(mode);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -528,7 +528,7 @@ public class PlaybackActivity extends Activity {
                         prepare(mode);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
