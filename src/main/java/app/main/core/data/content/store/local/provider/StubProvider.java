@@ -467,7 +467,7 @@ public class StubProvider extends ContentProvider {
 						}
 		
 						 try {
-							 wait();
+							 Thread.sleep(100);
 						 } catch (InterruptedException e) {
 						 	e.printStackTrace();
 						 }
