@@ -73,7 +73,7 @@ public class PlaybackService extends Service {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -235,7 +235,7 @@ public class PlaybackService extends Service {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -302,7 +302,7 @@ public class PlaybackService extends Service {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -641,7 +641,7 @@ public class PlaybackService extends Service {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -964,7 +964,7 @@ public class PlaybackService extends Service {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1008,7 +1008,7 @@ public class PlaybackService extends Service {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1093,7 +1093,7 @@ public class PlaybackService extends Service {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1158,7 +1158,7 @@ public class PlaybackService extends Service {
                     }
                     count = count + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
