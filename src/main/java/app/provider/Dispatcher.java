@@ -248,7 +248,7 @@ public class Dispatcher {
                         advance();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
