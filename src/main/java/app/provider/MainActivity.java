@@ -360,7 +360,7 @@ public class MainActivity extends Activity {
 						spawnTask(7129);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -390,7 +390,7 @@ public class MainActivity extends Activity {
 						startWorker(queue, flag, 793499.76, 61759.73);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -426,7 +426,7 @@ public class MainActivity extends Activity {
 						source.describe();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -535,7 +535,7 @@ public class MainActivity extends Activity {
 						source.describe();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -600,7 +600,7 @@ public class MainActivity extends Activity {
 						source.describe();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -999,7 +999,7 @@ public class MainActivity extends Activity {
 						source.spin(slot,2985);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1141,7 +1141,7 @@ public class MainActivity extends Activity {
 						updateOffset(threshold, baseDelay);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
