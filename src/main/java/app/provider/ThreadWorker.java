@@ -97,7 +97,7 @@ public class ThreadWorker {
                     }
                     position++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
