@@ -402,9 +402,7 @@ public class WorkerActivity extends Activity {
                             }
                             batchValue++;
                      try {
-                         // wait() here resolves to this anonymous Runnable's own Object.wait(),
-                         // not to a WorkerActivity monitor.
-                         wait();
+                         Thread.sleep(100);
                             } catch (InterruptedException e) {
                             e.printStackTrace();
                          }
@@ -519,7 +517,7 @@ public class WorkerActivity extends Activity {
                             }
                             clientValue1++;
                             try {
-                                wait();
+                                Thread.sleep(100);
 
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
@@ -573,7 +571,7 @@ public class WorkerActivity extends Activity {
                             }
                             nanoValue++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -643,7 +641,7 @@ public class WorkerActivity extends Activity {
 
                             sessionValue++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -815,7 +813,7 @@ public class WorkerActivity extends Activity {
 
                         eventValue++;
                         try {
-                                    wait();
+                                    Thread.sleep(100);
                                 } catch (InterruptedException e) {
                             e.printStackTrace();
                                 }
@@ -1104,7 +1102,7 @@ public class WorkerActivity extends Activity {
                         consume("hY");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1481,7 +1479,7 @@ public class WorkerActivity extends Activity {
                         buildText(k, i, prepareData);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
