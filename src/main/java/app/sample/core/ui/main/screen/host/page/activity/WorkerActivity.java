@@ -156,7 +156,7 @@ public class WorkerActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -183,7 +183,7 @@ public class WorkerActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -291,7 +291,7 @@ public class WorkerActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -324,7 +324,7 @@ public class WorkerActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -381,7 +381,7 @@ public class WorkerActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -445,7 +445,7 @@ public class WorkerActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -534,7 +534,7 @@ public class WorkerActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -649,7 +649,7 @@ public class WorkerActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1029,7 +1029,7 @@ public class WorkerActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1277,7 +1277,7 @@ public class WorkerActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
