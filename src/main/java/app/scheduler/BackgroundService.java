@@ -55,7 +55,7 @@ public class BackgroundService extends Service {
                     }
                     index++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -96,7 +96,7 @@ public class BackgroundService extends Service {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -285,7 +285,7 @@ public class BackgroundService extends Service {
                         BackgroundService.processValue(3147.31F, first, "Rhufx");
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -396,7 +396,7 @@ public class BackgroundService extends Service {
                     }
                     index++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
