@@ -385,7 +385,7 @@ public class BlockRunner {
 
                     mode++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -652,7 +652,7 @@ public class BlockRunner {
                     }
                     mode++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -733,7 +733,7 @@ public class BlockRunner {
                     mode++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1107,7 +1107,7 @@ public class BlockRunner {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1170,7 +1170,7 @@ public class BlockRunner {
                     }
                     mode++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1490,7 +1490,7 @@ public class BlockRunner {
 
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
