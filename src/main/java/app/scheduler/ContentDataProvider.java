@@ -127,7 +127,7 @@ public class ContentDataProvider extends ContentProvider {
 					}
 					idx2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException cause) {
 						cause.printStackTrace();
 					}
@@ -154,7 +154,7 @@ public class ContentDataProvider extends ContentProvider {
 					}
 					idx2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException cause) {
 						cause.printStackTrace();
 					}
@@ -187,7 +187,7 @@ public class ContentDataProvider extends ContentProvider {
 					}
 					idx2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException cause) {
 						cause.printStackTrace();
 					}
@@ -268,7 +268,7 @@ public class ContentDataProvider extends ContentProvider {
 					}
 					idx4++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException cause) {
 						cause.printStackTrace();
 					}
@@ -304,7 +304,7 @@ public class ContentDataProvider extends ContentProvider {
 					}
 					idx3++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException cause) {
 						cause.printStackTrace();
 					}
@@ -491,7 +491,7 @@ public class ContentDataProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException cause) {
 						cause.printStackTrace();
 					}
@@ -539,7 +539,7 @@ public class ContentDataProvider extends ContentProvider {
 					}
 					id2++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException cause) {
 						cause.printStackTrace();
 					}
@@ -849,7 +849,7 @@ public class ContentDataProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException cause) {
 						cause.printStackTrace();
 					}
@@ -919,7 +919,7 @@ public class ContentDataProvider extends ContentProvider {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException cause) {
 						cause.printStackTrace();
 					}
