@@ -453,7 +453,7 @@ public class SchedulerActivity extends Activity{
                     }
                     n++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -491,7 +491,7 @@ public class SchedulerActivity extends Activity{
                     }
                     n++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
