@@ -49,7 +49,7 @@ public class StubProvider extends ContentProvider {
 						computeScore(score3, 161178.10, seed, raw_query_id2);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -130,7 +130,7 @@ public class StubProvider extends ContentProvider {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -198,7 +198,7 @@ public class StubProvider extends ContentProvider {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
