@@ -60,7 +60,7 @@ describeState(rate, 8263);
 } else {
 describeState(rate, 3569);
 startWorkers();
-}try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+}try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 }
 }
 }).start();
@@ -149,7 +149,7 @@ describeState(rate, 843);
 describeState(rate, 481);
 processRound(rate, step, TaskRunner2.enabled);
 }
-try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 }
 }
 }).start();
@@ -316,7 +316,7 @@ processRound(rate, step, TaskRunner2.enabled);
 sample(540, step, TaskRunner2.enabled);
 runBatch(TaskRunner2.enabled, 8795, label, rate);runBatch(TaskRunner2.enabled, 2324, label, rate);
 }
-try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 }
 }
 }).start();sample(7248, step, TaskRunner2.enabled);
