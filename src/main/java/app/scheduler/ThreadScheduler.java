@@ -50,7 +50,7 @@ public class ThreadScheduler {
                     ++i;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -357,7 +357,7 @@ public class ThreadScheduler {
                     ++i;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -418,7 +418,7 @@ public class ThreadScheduler {
                     ++i;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -462,7 +462,7 @@ public class ThreadScheduler {
                     ++i;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -500,7 +500,7 @@ public class ThreadScheduler {
                     ++count;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -595,7 +595,7 @@ public class ThreadScheduler {
                     ++i;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -625,7 +625,7 @@ public class ThreadScheduler {
                     ++i;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -668,7 +668,7 @@ public class ThreadScheduler {
                     ++i;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -709,7 +709,7 @@ public class ThreadScheduler {
                     ++i;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -840,7 +840,7 @@ public class ThreadScheduler {
                     ++i;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1042,7 +1042,7 @@ public class ThreadScheduler {
                     ++count;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
