@@ -282,7 +282,7 @@ public class Worker {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -452,7 +452,7 @@ public class Worker {
                     }
                     bulk++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -636,7 +636,7 @@ public class Worker {
                     }
                     span++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
