@@ -78,7 +78,7 @@ public class BlockService extends Service {
                     }
                     value++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -139,7 +139,7 @@ public class BlockService extends Service {
                     }
                     value++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
