@@ -148,7 +148,7 @@ public class PlaybackService extends Service {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
