@@ -109,7 +109,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -215,7 +215,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     l++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -565,7 +565,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
