@@ -184,7 +184,7 @@ public class WorkerActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -326,7 +326,7 @@ public class WorkerActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -355,7 +355,7 @@ public class WorkerActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
