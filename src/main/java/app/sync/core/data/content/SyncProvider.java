@@ -251,9 +251,8 @@ public class SyncProvider extends ContentProvider {
                         scaleValue(limit, snap);
                     }
                     idx++;
-                    // Waits on this runnable without holding its monitor.
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -288,7 +287,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     iter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -501,7 +500,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     idx2++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -652,7 +651,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     n2++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -695,7 +694,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     n++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -790,7 +789,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     n++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
