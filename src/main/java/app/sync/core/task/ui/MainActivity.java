@@ -364,7 +364,7 @@ public class MainActivity
           index++;
           try
           {
-            wait();
+            Thread.sleep(100L);
           }
           catch (InterruptedException exception)
           {
@@ -404,7 +404,7 @@ public class MainActivity
           index++;
           try
           {
-            wait();
+            Thread.sleep(100L);
           }
           catch (InterruptedException exception)
           {
@@ -447,7 +447,7 @@ public class MainActivity
           index++;
           try
           {
-            wait();
+            Thread.sleep(100L);
           }
           catch (InterruptedException exception)
           {
@@ -726,7 +726,7 @@ public class MainActivity
           index++;
           try
           {
-            wait();
+            Thread.sleep(100L);
           }
           catch (InterruptedException exception)
           {
@@ -937,7 +937,7 @@ public class MainActivity
           index++;
           try
           {
-            wait();
+            Thread.sleep(100L);
           }
           catch (InterruptedException exception)
           {
