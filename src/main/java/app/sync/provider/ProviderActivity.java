@@ -183,9 +183,7 @@ public class ProviderActivity extends Activity {
                     }
                     i++;
                     try {
-                        // Here this is the anonymous Runnable, not the activity, so the wait uses
-                        // the Runnable's own monitor.
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -251,7 +249,7 @@ public class ProviderActivity extends Activity {
                         compute(true, false, label);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e6) {
                         e6.printStackTrace();
                     }
@@ -472,7 +470,7 @@ public class ProviderActivity extends Activity {
                         dispatch(retries);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -622,7 +620,7 @@ public class ProviderActivity extends Activity {
                         encode(step, retries, label);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e8) {
                         e8.printStackTrace();
                     }
@@ -786,7 +784,7 @@ public class ProviderActivity extends Activity {
                         cache.countItems();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e4) {
                         e4.printStackTrace();
                     }
@@ -997,7 +995,7 @@ public class ProviderActivity extends Activity {
                         pipeline.advance(retries);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e5) {
                         e5.printStackTrace();
                     }
