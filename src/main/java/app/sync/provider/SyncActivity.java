@@ -166,9 +166,7 @@ public class SyncActivity extends Activity {
                         stats.computeTotal();
                     }
                     current++;
-                    // Inside the anonymous Runnable, wait() resolves to Object.wait on that
-                    // Runnable, so the monitor involved is that object, not the activity.
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -278,8 +276,7 @@ public class SyncActivity extends Activity {
                         syncData(flagA, sum);
                     }
                     i++;
-                    // wait() here targets the anonymous Runnable's own monitor.
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -298,7 +295,7 @@ public class SyncActivity extends Activity {
                         stats.scaleOutput(617252.65, 1585.77f);
                     }
                     i++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -556,7 +553,7 @@ public class SyncActivity extends Activity {
                         countPending(tuned, second, first);
                     }
                     i++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -599,7 +596,7 @@ public class SyncActivity extends Activity {
                         spawnWorker(8487, r, r, 4994);
                     }
                     i++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -767,7 +764,7 @@ public class SyncActivity extends Activity {
                         prepareState(amount);
                     }
                     i++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -903,7 +900,7 @@ public class SyncActivity extends Activity {
                         stats.collectSample();
                     }
                     i++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -997,7 +994,7 @@ public class SyncActivity extends Activity {
                         measureBatch();
                     }
                     i++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         };
@@ -1071,7 +1068,7 @@ public class SyncActivity extends Activity {
                         WorkerScheduler.processBatch(438, 3022.53f, 502985.97);
                     }
                     i++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -1163,7 +1160,7 @@ public class SyncActivity extends Activity {
                         stats.computeTotal();
                     }
                     idx++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
