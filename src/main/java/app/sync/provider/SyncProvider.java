@@ -238,7 +238,7 @@ public class SyncProvider extends ContentProvider {
             public void run() {
                 int n = computeLimit(false, batchSize, 862442.43, batchSize);
                 // n starts at computeLimit's fixed value, and the bound is that same value, so
-                // this loop body never runs. The wait() inside it is therefore never reached.
+                // this loop body never runs. The sleep inside it is therefore never reached.
                 while (n < computeLimit(true, batchSize, 665876.93, batchSize)) {
                     boolean refreshed = refreshCache();
                     refreshCache();
@@ -255,7 +255,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     n++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
