@@ -279,7 +279,7 @@ public class SyncService2 extends Service {
                     }
 
                        try {
-                           wait();
+                           Thread.sleep(100);
                        } catch (InterruptedException e) {
                            e.printStackTrace();
                        }
@@ -453,7 +453,7 @@ public class SyncService2 extends Service {
                     }
 
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
