@@ -119,7 +119,7 @@ public class SyncWorkerProvider extends ContentProvider {
                         }
                         count++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -833,7 +833,7 @@ public class SyncWorkerProvider extends ContentProvider {
                         }
                         i += 1;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -867,7 +867,7 @@ public class SyncWorkerProvider extends ContentProvider {
                         }
                         i += 1;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -1231,7 +1231,7 @@ public class SyncWorkerProvider extends ContentProvider {
                     }
                     n += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
