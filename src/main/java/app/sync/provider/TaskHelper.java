@@ -61,7 +61,7 @@ public class TaskHelper {
                     }
 
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
