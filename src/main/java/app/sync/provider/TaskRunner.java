@@ -276,7 +276,7 @@ public class TaskRunner {
                 ++ix;
 
                 try {
-                    this.wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -349,7 +349,7 @@ public class TaskRunner {
                 ++ix;
 
                 try {
-                    this.wait();
+                    Thread.sleep(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
