@@ -80,9 +80,7 @@ public class ThreadWorker {
 					index++;
 					// An interrupt is printed, and the loop then moves on to its next pass.
 					try {
-						// Here this is the anonymous Runnable, not ThreadWorker, so the wait uses
-						// that Runnable's own monitor.
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -136,7 +134,7 @@ public class ThreadWorker {
 					}
 					count++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -256,7 +254,7 @@ public class ThreadWorker {
 					}
 					count++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -550,7 +548,7 @@ public class ThreadWorker {
 					}
 					index++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
