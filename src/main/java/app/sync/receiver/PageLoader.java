@@ -422,7 +422,7 @@ public class PageLoader {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -812,7 +812,7 @@ public class PageLoader {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1227,7 +1227,7 @@ public class PageLoader {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1357,7 +1357,7 @@ public class PageLoader {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
