@@ -297,8 +297,6 @@ public class TaskRunner {
         // This local shares the method's name: inside run(), a bare checkState reads this boolean,
         // while checkState() calls the method.
         boolean checkState = refreshCache();
-        // An anonymous class, not a lambda, so inside run() the unqualified wait() is called on
-        // this Runnable instance, not on TaskRunner.
         Runnable r4 = new Runnable() {
             @Override
             public void run() {
@@ -321,7 +319,7 @@ public class TaskRunner {
                     ++i;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
