@@ -299,9 +299,7 @@ public class BackgroundTaskService extends Service {
                         queue.normalizeIndex(flag);
                     }
                     try {
-                        // An unqualified wait() here binds to the anonymous Runnable, not to the
-                        // service. Only a notify on that Runnable object can wake it.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -434,7 +432,7 @@ public class BackgroundTaskService extends Service {
                         queue.resolveCount(7796);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -622,7 +620,7 @@ public class BackgroundTaskService extends Service {
                         flush();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -771,7 +769,7 @@ public class BackgroundTaskService extends Service {
                         retryStep(k2);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -844,7 +842,7 @@ public class BackgroundTaskService extends Service {
                         queue.selectMode(tag, delayFactor, 7750, enable);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -968,7 +966,7 @@ public class BackgroundTaskService extends Service {
                         queue.countItems(g2, baseLevel);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
