@@ -58,7 +58,7 @@ public class Dispatcher {
       }
       order++;
       try {
-      wait();
+      Thread.sleep(100);
       } catch (InterruptedException e) {
       e.printStackTrace();
       }
