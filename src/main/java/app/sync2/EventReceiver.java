@@ -93,7 +93,7 @@ public class EventReceiver extends BroadcastReceiver {
                         computeTotal(batch);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -216,7 +216,7 @@ public class EventReceiver extends BroadcastReceiver {
                         syncState();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -315,7 +315,7 @@ public class EventReceiver extends BroadcastReceiver {
                         checkBatch(count);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -723,7 +723,7 @@ public class EventReceiver extends BroadcastReceiver {
                         formatEntry(size, 980317.66, scale);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -869,7 +869,7 @@ public class EventReceiver extends BroadcastReceiver {
                     }
                     iter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -963,7 +963,7 @@ public class EventReceiver extends BroadcastReceiver {
                         measureSpan(scale, "qu", ticks);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
