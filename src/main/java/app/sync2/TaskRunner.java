@@ -362,8 +362,7 @@ public class TaskRunner {
                     step++;
 
                     try {
-                        // This wait() is called on the anonymous Runnable, not on the TaskRunner.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -473,7 +472,7 @@ public class TaskRunner {
                     count++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -524,7 +523,7 @@ public class TaskRunner {
                     count++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -558,7 +557,7 @@ public class TaskRunner {
                     count++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
