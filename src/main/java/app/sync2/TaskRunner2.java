@@ -51,9 +51,7 @@ public class TaskRunner2 {
                     }
                     loopCounter++;
                     try {
-                        // Inside run(), this is the anonymous Runnable, not the TaskRunner2
-                        // object; the outer object is reached as TaskRunner2.this.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         // An interrupt is only printed, and the loop goes on with its next pass.
                         e.printStackTrace();
@@ -300,7 +298,7 @@ public class TaskRunner2 {
                     }
                     v3++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -575,7 +573,7 @@ public class TaskRunner2 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -706,7 +704,7 @@ public class TaskRunner2 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -755,7 +753,7 @@ public class TaskRunner2 {
                     }
                     z3++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
