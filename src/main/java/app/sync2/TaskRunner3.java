@@ -239,7 +239,7 @@ public class TaskRunner3 {
 					try {
 						// An interrupt is printed and the loop goes on with count already
 						// incremented.
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -337,7 +337,7 @@ public class TaskRunner3 {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -392,7 +392,7 @@ public class TaskRunner3 {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -520,7 +520,7 @@ public class TaskRunner3 {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -782,7 +782,7 @@ public class TaskRunner3 {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -810,7 +810,7 @@ public class TaskRunner3 {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -877,7 +877,7 @@ public class TaskRunner3 {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -937,7 +937,7 @@ public class TaskRunner3 {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -1355,7 +1355,7 @@ public class TaskRunner3 {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -1452,7 +1452,7 @@ public class TaskRunner3 {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -1502,7 +1502,7 @@ public class TaskRunner3 {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
