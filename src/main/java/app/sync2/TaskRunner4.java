@@ -63,7 +63,7 @@ public class TaskRunner4 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -122,7 +122,7 @@ public class TaskRunner4 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -226,7 +226,7 @@ public class TaskRunner4 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -250,7 +250,7 @@ public class TaskRunner4 {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
