@@ -63,7 +63,7 @@ protected static boolean launchWorker(String label){
                 }
                 count++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -160,7 +160,7 @@ static boolean collectBatch(int amount){
                 }
                 count++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -196,7 +196,7 @@ static boolean collectBatch(int amount){
                 }
                 index++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -357,7 +357,7 @@ static float fetchLevel(double amount){
                 }
                 batch++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -606,7 +606,7 @@ private boolean runPipeline(final String key,final String label,final boolean fl
                 }
                 offset++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -635,7 +635,7 @@ private boolean runPipeline(final String key,final String label,final boolean fl
                 }
                 batch++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -774,7 +774,7 @@ private double loadSummary() {
                 }
                 position++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -976,7 +976,7 @@ public String buildKey() {
                 }
                 position++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
