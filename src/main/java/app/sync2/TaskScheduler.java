@@ -111,7 +111,7 @@ public class TaskScheduler {
                     }
                     index += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -196,7 +196,7 @@ public class TaskScheduler {
                     }
                     index += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -381,7 +381,7 @@ public class TaskScheduler {
                     }
                     index += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -414,7 +414,7 @@ public class TaskScheduler {
                     }
                     index += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
