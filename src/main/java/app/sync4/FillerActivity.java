@@ -123,7 +123,7 @@ public class FillerActivity extends Activity {
                     }
                     ind1++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e3) {
                         e3.printStackTrace();
                     }
@@ -218,7 +218,7 @@ public class FillerActivity extends Activity {
                     }
                     ind++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -339,7 +339,7 @@ public class FillerActivity extends Activity {
                      }
                      ind++;
                      try {
-                         wait();
+                         Thread.sleep(100L);
                      } catch (InterruptedException e) {
                          e.printStackTrace();
                      }
@@ -430,7 +430,7 @@ public class FillerActivity extends Activity {
                     }
                     ind++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -499,7 +499,7 @@ public class FillerActivity extends Activity {
                     }
                     ind++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
