@@ -187,9 +187,7 @@ public class Renderer {
                         buildLabel(9511, 1936, baseScale);
                     }
                     try {
-                        // Inside run(), wait() is called on the anonymous Runnable, not on a
-                        // Renderer, because that Runnable is this here.
-                        wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -405,7 +403,7 @@ public class Renderer {
                         formatText(6000, threshold, name);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -589,7 +587,7 @@ public class Renderer {
                         layoutBox(threshold, name, threshold, name);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
