@@ -74,7 +74,7 @@ public class TaskRunner3 {
                     }
 					i++;
 					try {
-                        wait();
+                        Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -401,7 +401,7 @@ public class TaskRunner3 {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -511,7 +511,7 @@ public class TaskRunner3 {
 					}
 					j++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
