@@ -65,8 +65,7 @@ public class ThemeHelper {
                         fetchLabel(false, 313921.2, false, 85837.19);
                     }
                     try {
-                        // wait() is called on the anonymous Runnable instance, the this of run().
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
