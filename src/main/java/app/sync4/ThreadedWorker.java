@@ -196,7 +196,7 @@ public class ThreadedWorker {
                     }
                     step = step + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -415,7 +415,7 @@ public class ThreadedWorker {
                     }
                     step = step + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -608,7 +608,7 @@ public class ThreadedWorker {
                     }
                     asInt = asInt + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -731,7 +731,7 @@ public class ThreadedWorker {
                     }
                     step = step + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -805,7 +805,7 @@ public class ThreadedWorker {
                     }
                     step = step + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -832,7 +832,7 @@ public class ThreadedWorker {
                     }
                     step = step + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
