@@ -187,7 +187,7 @@ public class Player {
                         process(key, enabled, next);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
