@@ -84,7 +84,7 @@ public class Scheduler {
                     }
                     retry++;
                     try {
-                        this.wait();
+                        Thread.sleep(0);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
