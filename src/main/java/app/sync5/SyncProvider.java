@@ -153,7 +153,7 @@ public class SyncProvider extends ContentProvider {
             writeRecord(counter, 807172.0, 434232.99);
           }
           try {
-            super.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -544,7 +544,7 @@ public class SyncProvider extends ContentProvider {
             applyUpdate(scale, number);
           }
           try {
-            super.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -564,7 +564,7 @@ public class SyncProvider extends ContentProvider {
             applyUpdate(scale, number);
           } else applyUpdate(scale, number);
           try {
-            super.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -622,7 +622,7 @@ public class SyncProvider extends ContentProvider {
             scheduleWork(enabled, scale, counter, counter);
           }
           try {
-            super.wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
