@@ -47,7 +47,7 @@ public class TaskRunner {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -234,7 +234,7 @@ public class TaskRunner {
                     }
                     f++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -277,7 +277,7 @@ public class TaskRunner {
 
                     p++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -539,7 +539,7 @@ public class TaskRunner {
 
                     aa++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -602,7 +602,7 @@ public class TaskRunner {
                     }
                     j0++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -886,7 +886,7 @@ public class TaskRunner {
                     }
                     y++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
