@@ -164,7 +164,7 @@ public class TaskRunner3 {
                     }
                     cycle++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -206,7 +206,7 @@ public class TaskRunner3 {
                     }
                     cycle++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -326,7 +326,7 @@ public class TaskRunner3 {
                     }
                     t1++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -582,7 +582,7 @@ public class TaskRunner3 {
                     }
                     s1++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -703,7 +703,7 @@ public class TaskRunner3 {
                     }
                     t1++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -793,7 +793,7 @@ public class TaskRunner3 {
                     s1++;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
