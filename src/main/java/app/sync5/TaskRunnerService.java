@@ -174,7 +174,7 @@ public class TaskRunnerService extends Service {
                         update(offset, offset);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
