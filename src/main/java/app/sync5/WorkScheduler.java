@@ -112,10 +112,9 @@ public class WorkScheduler {
                         WorkScheduler.this.buildLabel(WorkScheduler.baseScale);
                     }
 
-                    // Inside the Runnable, this refers to the Runnable, not the scheduler. An
-                    // interrupt only prints the stack trace, and the loop goes on.
+                    // An interrupt only prints the stack trace, and the loop goes on.
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
