@@ -46,7 +46,7 @@ public class WorkerActivity extends Activity {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -305,7 +305,7 @@ public class WorkerActivity extends Activity {
                         buildPayload(count, total,baseScale,baseScale);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -395,7 +395,7 @@ public class WorkerActivity extends Activity {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
