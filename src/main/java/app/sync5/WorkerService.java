@@ -328,7 +328,7 @@ public class WorkerService extends Service {
                     }
                     pos++;
                     try {
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -353,7 +353,7 @@ public class WorkerService extends Service {
                     }
                     pos++;
                     try {
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -403,7 +403,7 @@ public class WorkerService extends Service {
                     }
                     idx++;
                     try {
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -670,7 +670,7 @@ public class WorkerService extends Service {
                     }
                     pos++;
                     try {
-                        wait(); 
+                        Thread.sleep(100); 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
