@@ -76,7 +76,7 @@ public class FfwcNxkiUStrService extends Service {
                     }
                     k++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -159,7 +159,7 @@ public class FfwcNxkiUStrService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -242,7 +242,7 @@ public class FfwcNxkiUStrService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -515,7 +515,7 @@ public class FfwcNxkiUStrService extends Service {
                         buildLabel(limit, ratio, flag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -572,7 +572,7 @@ public class FfwcNxkiUStrService extends Service {
                         formatEntry(tag, ratio, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -595,7 +595,7 @@ public class FfwcNxkiUStrService extends Service {
                         execute();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -717,7 +717,7 @@ public class FfwcNxkiUStrService extends Service {
                         helper.settle();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
