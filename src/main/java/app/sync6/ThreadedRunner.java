@@ -65,7 +65,7 @@ public class ThreadedRunner {
                         snapshot();
                     }
                     try {
-                        wait();
+                        Thread.sleep( 100 );
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -107,7 +107,7 @@ public class ThreadedRunner {
                         prepare(seed, false);
                     }
                     try {
-                        wait();
+                        Thread.sleep( 100 );
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -420,7 +420,7 @@ public class ThreadedRunner {
                         render( scale, scale );
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
