@@ -47,7 +47,7 @@ public class BackgroundSyncProvider extends ContentProvider {
                     numberInteractions++;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -87,7 +87,7 @@ public class BackgroundSyncProvider extends ContentProvider {
                     lastLim++;
 
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -387,7 +387,7 @@ public class BackgroundSyncProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
