@@ -255,7 +255,7 @@ public class StubProvider extends ContentProvider {
 					++i;
 					
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -318,7 +318,7 @@ public class StubProvider extends ContentProvider {
 					++i;
 					
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -391,7 +391,7 @@ public class StubProvider extends ContentProvider {
 				
 					++i;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -445,7 +445,7 @@ public class StubProvider extends ContentProvider {
 						}
 						++i;
 						try {
-							this.wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -499,7 +499,7 @@ public class StubProvider extends ContentProvider {
 						}
 						++i;
 						try {
-							this.wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
