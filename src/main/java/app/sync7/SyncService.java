@@ -81,7 +81,7 @@ public class SyncService extends Service {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -132,7 +132,7 @@ public class SyncService extends Service {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -400,7 +400,7 @@ public class SyncService extends Service {
                     w = w + 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
