@@ -70,9 +70,8 @@ public class TaskRunner {
                     }
                     maxRetries++;
                     try {
-                        // Inside the anonymous class, this is the Runnable, so wait() uses the
-                        // Runnable's monitor, not the TaskRunner's.
-                        this.wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         // An interrupt is printed and the loop goes on to the next pass.
                         e.printStackTrace();
@@ -231,7 +230,7 @@ public class TaskRunner {
                     }
                     j += 1;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -317,7 +316,7 @@ public class TaskRunner {
                     }
                     j += 1;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -369,7 +368,7 @@ public class TaskRunner {
                         sumValues(false, false);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -744,7 +743,7 @@ public class TaskRunner {
                     }
                     j += 1;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -852,7 +851,7 @@ public class TaskRunner {
                     }
                     j += 1;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1034,7 +1033,7 @@ public class TaskRunner {
                     }
                     maxRetries++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1072,7 +1071,7 @@ public class TaskRunner {
                     }
                     k += 1;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
