@@ -239,7 +239,7 @@ public class TaskRunner2 {
                     countD++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -318,7 +318,7 @@ public class TaskRunner2 {
                     limit1++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -906,7 +906,7 @@ public class TaskRunner2 {
                     useLoading++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -941,7 +941,7 @@ public class TaskRunner2 {
                     checkEvoA++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
