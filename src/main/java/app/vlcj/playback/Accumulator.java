@@ -447,7 +447,7 @@ public class Accumulator
                     else scan();
                     i = i + 1;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
