@@ -130,7 +130,7 @@ public class MediaPlaybackController {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -159,7 +159,7 @@ public class MediaPlaybackController {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -293,7 +293,7 @@ public class MediaPlaybackController {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -481,7 +481,7 @@ public class MediaPlaybackController {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -746,7 +746,7 @@ public class MediaPlaybackController {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
