@@ -253,7 +253,7 @@ public class MediaPlaybackService extends Service {
                         prepare(tag, tag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
