@@ -32,7 +32,7 @@ public class TaskRunner {
                     }
                     pos++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -76,7 +76,7 @@ public class TaskRunner {
                     }
                     pos++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -338,7 +338,7 @@ public class TaskRunner {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -378,7 +378,7 @@ public class TaskRunner {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -555,7 +555,7 @@ public class TaskRunner {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -647,7 +647,7 @@ public class TaskRunner {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -783,7 +783,7 @@ public class TaskRunner {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -914,7 +914,7 @@ public class TaskRunner {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }

@@ -123,7 +123,7 @@ public class TaskRunner5 {
                     }
                     i2++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -966,7 +966,7 @@ public class TaskRunner5 {
                         TaskRunner5.fetchLabel();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1078,7 +1078,7 @@ public class TaskRunner5 {
                         taskRunner52.dispatch(taskRunner52.token, pollLevel, TaskRunner5.this.retries);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -146,7 +146,7 @@ public class RecordContentProvider extends ContentProvider {
                     }
                     i++;
                     try{
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e){e.printStackTrace();}
                 }
             }

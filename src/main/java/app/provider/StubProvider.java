@@ -211,7 +211,7 @@ public class StubProvider extends ContentProvider {
                         scheduleWork(gm1, kilo1, "Q");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -391,7 +391,7 @@ public class StubProvider extends ContentProvider {
                         checkReady();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -426,7 +426,7 @@ public class StubProvider extends ContentProvider {
                      
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -501,7 +501,7 @@ public class StubProvider extends ContentProvider {
                      
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -809,7 +809,7 @@ public class StubProvider extends ContentProvider {
                         checkReady();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -197,8 +197,7 @@ public class Scheduler {
                         tally(enabled) ;
                     }
                     try {
-                        // wait() is called on the anonymous Runnable instance, not on Scheduler.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();
@@ -273,7 +272,7 @@ public class Scheduler {
                         }
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
 
                             e.printStackTrace();
@@ -570,7 +569,7 @@ public class Scheduler {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
 
                         e.printStackTrace();

@@ -86,7 +86,7 @@ public class ThreadBatchRunner {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -254,7 +254,7 @@ public class ThreadBatchRunner {
 					}
 					c++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -293,7 +293,7 @@ public class ThreadBatchRunner {
 					}
 					c++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -324,7 +324,7 @@ public class ThreadBatchRunner {
 					
 					c++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -408,7 +408,7 @@ public class ThreadBatchRunner {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -507,7 +507,7 @@ public class ThreadBatchRunner {
 					}
 					c++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException e) {
 						e.printStackTrace();
 					}

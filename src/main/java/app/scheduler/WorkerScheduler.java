@@ -267,7 +267,7 @@ public class WorkerScheduler {
                     temp += 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -485,7 +485,7 @@ public class WorkerScheduler {
                     }
                     temp += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -519,7 +519,7 @@ public class WorkerScheduler {
                     }
                     temp += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -728,7 +728,7 @@ public class WorkerScheduler {
 
                     abc++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -498,7 +498,7 @@ public class MainActivity extends Activity {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -639,7 +639,7 @@ public class MainActivity extends Activity {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -667,7 +667,7 @@ public class MainActivity extends Activity {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

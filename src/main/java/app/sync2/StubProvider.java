@@ -261,7 +261,7 @@ public class StubProvider extends ContentProvider {
                         tally();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -313,7 +313,7 @@ public class StubProvider extends ContentProvider {
                         tally();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -396,7 +396,7 @@ public class StubProvider extends ContentProvider {
                         flush(enabled, rate, value, batchSize);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -514,7 +514,7 @@ public class StubProvider extends ContentProvider {
                         dispatch();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -779,7 +779,7 @@ public class StubProvider extends ContentProvider {
                         process(scale);
                         step(batchSize, limit, batchSize); }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -923,7 +923,7 @@ public class StubProvider extends ContentProvider {
                         refresh();
                     } else refresh();
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -951,7 +951,7 @@ public class StubProvider extends ContentProvider {
                         process(scale);
                         rewind(batchSize, scale, scale, scale); }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

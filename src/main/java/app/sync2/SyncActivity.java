@@ -54,7 +54,7 @@ public class SyncActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -199,7 +199,7 @@ public class SyncActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -299,7 +299,7 @@ public class SyncActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -334,7 +334,7 @@ public class SyncActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

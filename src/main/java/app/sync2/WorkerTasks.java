@@ -125,7 +125,7 @@ public class WorkerTasks {
 			}	
 			flag += 1;
 			try {
-				wait();
+				Thread.sleep(100);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
@@ -326,7 +326,7 @@ public class WorkerTasks {
 					}
 					index += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -104,7 +104,7 @@ public class TaskRunner {
                     i++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -210,7 +210,7 @@ public class TaskRunner {
                     i++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -387,7 +387,7 @@ public class TaskRunner {
                     i++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -564,7 +564,7 @@ public class TaskRunner {
                     i++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -32,7 +32,7 @@ public class Worker {
 					count++;
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -149,7 +149,7 @@ public class Worker {
 					i++;
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {	
 						e.printStackTrace();
 					}
@@ -230,7 +230,7 @@ public class Worker {
 					k++;
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -263,7 +263,7 @@ public class Worker {
 					i++;
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) { 
 						e.printStackTrace();
 					}
@@ -365,7 +365,7 @@ public class Worker {
 					i++;
 					
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -39,7 +39,7 @@ public class WorkerActivity extends Activity {
                     }
                     round += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -267,7 +267,7 @@ public class WorkerActivity extends Activity {
 
                     step += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -506,7 +506,7 @@ public class WorkerActivity extends Activity {
                     }
                     step += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -627,7 +627,7 @@ public class WorkerActivity extends Activity {
                     }
                     step += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -776,7 +776,7 @@ public class WorkerActivity extends Activity {
                     }
                     step += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

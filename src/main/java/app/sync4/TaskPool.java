@@ -114,7 +114,7 @@ public class TaskPool {
                     ++peace;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -327,7 +327,7 @@ public class TaskPool {
                     ++step;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -450,7 +450,7 @@ public class TaskPool {
                     ++step;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -38,9 +38,8 @@ public class TaskRunner2 {
 					}
 
 					n++;
-					// not synchronized on this: the wait fails with IllegalMonitorStateException
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -299,7 +298,7 @@ public class TaskRunner2 {
 
 					n++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -358,7 +357,7 @@ public class TaskRunner2 {
 
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -483,7 +482,7 @@ public class TaskRunner2 {
 
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -733,7 +732,7 @@ public class TaskRunner2 {
 
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

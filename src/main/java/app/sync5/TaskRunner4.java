@@ -51,10 +51,8 @@ public class TaskRunner4 {
                     }
                     ++var1;
                     try {
-                        // wait() resolves to the anonymous Runnable's own Object.wait, not to
-                        // anything on TaskRunner4. Only InterruptedException is caught, and it
-                        // only prints the trace.
-                        wait();
+                        // Only InterruptedException is caught, and it only prints the trace.
+                        Thread.sleep(100L);
                     } catch (InterruptedException var2) {
                         var2.printStackTrace();
                     }
@@ -174,9 +172,7 @@ public class TaskRunner4 {
                     }
                     ++var1;
                     try {
-                        // As in startWorker, this wait() is called on the Runnable instance
-                        // itself.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException var4) {
                         var4.printStackTrace();
                     }
@@ -261,9 +257,7 @@ public class TaskRunner4 {
                     }
                     ++var1;
                     try {
-                        // As in startWorker, this wait() is called on the Runnable instance
-                        // itself.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException var4) {
                         var4.printStackTrace();
                     }
@@ -617,9 +611,7 @@ public class TaskRunner4 {
                     }
                     ++i;
                     try {
-                        // As in startWorker, this wait() is called on the Runnable instance
-                        // itself.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -759,9 +751,7 @@ public class TaskRunner4 {
                     }
                     ++i;
                     try {
-                        // As in startWorker, this wait() is called on the Runnable instance
-                        // itself.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1004,9 +994,7 @@ public class TaskRunner4 {
                     }
                     ++i;
                     try {
-                        // As in startWorker, this wait() is called on the Runnable instance
-                        // itself.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

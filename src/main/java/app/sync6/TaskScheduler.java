@@ -289,7 +289,7 @@ public class TaskScheduler {
 
                     ++count;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -344,7 +344,7 @@ public class TaskScheduler {
                     ++count;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -688,7 +688,7 @@ public class TaskScheduler {
 
                     ++count;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -849,7 +849,7 @@ public class TaskScheduler {
 
                     ++count;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -26,7 +26,7 @@ public class BackgroundJob {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (java.lang.InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -189,7 +189,7 @@ public class BackgroundJob {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (java.lang.InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -352,7 +352,7 @@ public class ThreadedActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -570,7 +570,7 @@ public class ThreadedActivity extends Activity {
                     }
                     c++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -232,7 +232,7 @@ public class Worker {
 					}
 					round++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -162,7 +162,7 @@ public class MainActivity extends Activity {
                                 runSequence(ratio, flag);
                             }
                             try {
-                                wait();
+                                Thread.sleep(100);
 
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
@@ -233,7 +233,7 @@ public class MainActivity extends Activity {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -229,7 +229,7 @@ public class MainActivity2 extends Activity {
 					}
 					category++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -434,7 +434,7 @@ public class MainActivity2 extends Activity {
 					}
 					category++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -624,7 +624,7 @@ public class MainActivity2 extends Activity {
 					}
 					category++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -700,7 +700,7 @@ public class MainActivity2 extends Activity {
 					}
 					idCount++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -753,7 +753,7 @@ public class MainActivity2 extends Activity {
 					}
 					getCount++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -874,7 +874,7 @@ public class MainActivity2 extends Activity {
 					}
 					eventType++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -942,7 +942,7 @@ public class MainActivity2 extends Activity {
 					}
 					resulting++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

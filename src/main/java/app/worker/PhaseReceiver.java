@@ -88,7 +88,7 @@ public class PhaseReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -228,7 +228,7 @@ public class PhaseReceiver extends BroadcastReceiver {
                     count++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -133,7 +133,7 @@ public class RecordProcessor {
         		  
         		   y ++;
         	            try {
-        	                wait();
+        	                Thread.sleep(100);
         	            } catch (InterruptedException e1) {
         	                e1.printStackTrace();
         	            }

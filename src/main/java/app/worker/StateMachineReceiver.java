@@ -69,7 +69,7 @@ public class StateMachineReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -295,7 +295,7 @@ public class StateMachineReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -358,7 +358,7 @@ public class StateMachineReceiver extends BroadcastReceiver {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

@@ -283,7 +283,7 @@ public class TaskReceiver extends BroadcastReceiver {
                         adjustGain(gainLevel);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -828,7 +828,7 @@ public class TaskReceiver extends BroadcastReceiver {
                         drainQueue();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -160,8 +160,7 @@ public class TaskRunner2 {
                         fetchValue(limit);
                     }
                     try {
-                        // Inside run, this is the anonymous Runnable, not a TaskRunner2.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -240,7 +239,7 @@ public class TaskRunner2 {
                         updateFlags(dispatched, dispatched);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -447,7 +446,7 @@ public class TaskRunner2 {
                         checkState();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -537,7 +536,7 @@ public class TaskRunner2 {
                         sumValues();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

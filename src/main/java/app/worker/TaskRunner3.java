@@ -319,7 +319,7 @@ public class TaskRunner3 {
 					}
 					k++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -601,7 +601,7 @@ public class TaskRunner3 {
 					}
 					k++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -803,7 +803,7 @@ public class TaskRunner3 {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

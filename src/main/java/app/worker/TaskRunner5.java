@@ -140,9 +140,8 @@ public class TaskRunner5 {
                         spawnTask(tag);
                     }
                     i++;
-                    // waits on the Runnable itself without holding its monitor
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -166,9 +166,7 @@ public class ThreadPoller {
                     }
 
                     try {
-                        // Inside the anonymous class, wait() refers to the Runnable instance's own
-                        // monitor, not to ThreadPoller.
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -505,7 +503,7 @@ public class ThreadPoller {
                     i += 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -535,7 +533,7 @@ public class ThreadPoller {
                     i += 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -884,7 +882,7 @@ public class ThreadPoller {
                     i += 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -979,7 +977,7 @@ public class ThreadPoller {
                     i += 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1022,7 +1020,7 @@ public class ThreadPoller {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e) {
                         e.printStackTrace();
                     }

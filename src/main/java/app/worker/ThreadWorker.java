@@ -45,7 +45,7 @@ public class ThreadWorker {
                         refreshState();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -382,7 +382,7 @@ public class ThreadWorker {
                         flush(scale);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -619,7 +619,7 @@ public class ThreadWorker {
                         rebalance();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

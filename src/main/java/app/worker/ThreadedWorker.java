@@ -156,7 +156,7 @@ public class ThreadedWorker {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -457,7 +457,7 @@ public class ThreadedWorker {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -483,7 +483,7 @@ public class ThreadedWorker {
                     }
                     turn++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -58,7 +58,7 @@ protected static float computeScore(double q) {
           }
            m++; 
             try {
-                wait();
+                Thread.sleep(100);
             } catch (InterruptedException e1) {
                 e1.printStackTrace();
             }
@@ -221,7 +221,7 @@ protected static float computeScore(double q) {
 			   	         		 m ++;
 
 			   	            try {
-			   	                wait();
+			   	                Thread.sleep(100);
 			   	            } catch (InterruptedException e1) {
 			   	                e1.printStackTrace();
 			   	            }

@@ -469,7 +469,7 @@ public class Worker {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -564,7 +564,7 @@ public class Worker {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -947,7 +947,7 @@ public class Worker {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -340,7 +340,7 @@ public class WorkerActivity extends Activity {
                     }
                     iterator++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -430,7 +430,7 @@ public class WorkerActivity extends Activity {
                     }
                     n++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -794,7 +794,7 @@ public class WorkerActivity extends Activity {
                     }
                     k++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1017,7 +1017,7 @@ public class WorkerActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1097,7 +1097,7 @@ public class WorkerActivity extends Activity {
                         applyFilter(loading, 1727.14f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -96,7 +96,7 @@ public class WorkerHelper {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -123,7 +123,7 @@ public class WorkerHelper {
 						settle(1314);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

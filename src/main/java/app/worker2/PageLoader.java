@@ -573,8 +573,7 @@ public class PageLoader {
 					}
 					pages += 1;
 					try {
-						// Called without holding this runnable's monitor.
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

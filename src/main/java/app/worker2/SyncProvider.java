@@ -90,7 +90,7 @@ public class SyncProvider extends ContentProvider {
 				countItems(channel, true);
 				}
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}

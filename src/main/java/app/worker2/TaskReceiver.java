@@ -229,7 +229,7 @@ public class TaskReceiver extends BroadcastReceiver {
 				}
 				i++;
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -360,7 +360,7 @@ public class TaskReceiver extends BroadcastReceiver {
 				}
 				i++;
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -481,7 +481,7 @@ public class TaskReceiver extends BroadcastReceiver {
 				}
 				j++;
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}

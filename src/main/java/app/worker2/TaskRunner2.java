@@ -325,7 +325,7 @@ public class TaskRunner2 {
      }
      i++;
      try {
-      wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -451,7 +451,7 @@ public class TaskRunner2 {
      }
      i++;
      try {
-      wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -502,7 +502,7 @@ public class TaskRunner2 {
      }
      i++;
      try {
-      wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }
@@ -584,7 +584,7 @@ public class TaskRunner2 {
      }
      i++;
      try {
-      wait();
+      Thread.sleep(100);
      } catch (InterruptedException e) {
       e.printStackTrace();
      }

@@ -66,7 +66,7 @@ public class TaskRunner3 {
 						startBatch(9608);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -199,7 +199,7 @@ public class TaskRunner3 {
 						prepareBatch(checkLimit(8236.220f, 148719.110));
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -78,7 +78,7 @@ public class WorkerActivity extends Activity {
                         advanceStep(baseValue, factor, baseValue, ratio);
                     }
                     c++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         };
@@ -146,7 +146,7 @@ public class WorkerActivity extends Activity {
                         computeIndex(key, 2780.66F);
                     }
                     d++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         };
@@ -302,7 +302,7 @@ public class WorkerActivity extends Activity {
                         runWorkers(factor, flag);
                     }
                     step++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         };
@@ -560,7 +560,7 @@ public class WorkerActivity extends Activity {
                         syncData(key, baseValue, baseValue);
                     }
                     d++;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         };
@@ -594,7 +594,7 @@ public class WorkerActivity extends Activity {
                         process(baseValue, baseValue, key);
                     }
                     e++;
-                    try { wait(); } catch (InterruptedException ex) { ex.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException ex) { ex.printStackTrace(); }
                 }
             }
         };

@@ -232,7 +232,7 @@ public class DataProvider extends ContentProvider {
                         String tag2 = loadLabel(label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -586,7 +586,7 @@ public class DataProvider extends ContentProvider {
                         startWorkers(altNext);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -964,7 +964,7 @@ public class DataProvider extends ContentProvider {
                     }
                     idx++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1116,7 +1116,7 @@ public class DataProvider extends ContentProvider {
                         flushRecord(label, enabled, val);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -119,7 +119,7 @@ public class PageLoader {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -47,9 +47,7 @@ public class PollingReceiver extends BroadcastReceiver {
                         describeValue(scale);
                     }
                     try {
-                        // wait() here is called on the Runnable instance itself, not on the
-                        // receiver or on any object another thread holds.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -220,7 +218,7 @@ public class PollingReceiver extends BroadcastReceiver {
                         runCycle(933934.9, 4210.32f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -329,7 +327,7 @@ public class PollingReceiver extends BroadcastReceiver {
                         computeScore(token, count, 3652.1f, amount);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -427,7 +425,7 @@ public class PollingReceiver extends BroadcastReceiver {
                         computeScore(token, count, ratio, delay);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

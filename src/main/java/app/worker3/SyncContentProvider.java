@@ -38,7 +38,7 @@ public class SyncContentProvider extends ContentProvider {
                     i++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -146,7 +146,7 @@ public class SyncContentProvider extends ContentProvider {
                     index++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -388,7 +388,7 @@ public class SyncContentProvider extends ContentProvider {
                     ++x;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -514,7 +514,7 @@ public class SyncContentProvider extends ContentProvider {
                     ++i;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -112,7 +112,7 @@ public class SyncService extends Service {
                     else {
                         float f = scheduleDelay(3774.87f); countItems(false,scaleFactor,"i",retryLimit); countItems(false,scaleFactor,"JyOE",retryLimit); scheduleDelay(f); submitTask(scaleFactor,"aaxo","y");
                     }
-                    ++j; try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    ++j; try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -245,7 +245,7 @@ public class SyncService extends Service {
                     }
 
                     ++j;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -365,7 +365,7 @@ public class SyncService extends Service {
                         loadPage(scaleFactor,true,true,retryLimit);
                     }
                     ++j;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -557,7 +557,7 @@ public class SyncService extends Service {
                         adjustLevel(level);
                     }
                     ++j;
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();

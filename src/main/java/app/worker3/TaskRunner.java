@@ -61,7 +61,7 @@ public class TaskRunner {
 						prepare(ratio);
 					a++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -102,7 +102,7 @@ public class TaskRunner {
 						measure(TaskRunner.baseValue, label, TaskRunner.baseValue);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -223,7 +223,7 @@ public class TaskRunner {
 					}
 					c++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -357,7 +357,7 @@ public class TaskRunner {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -401,7 +401,7 @@ public class TaskRunner {
 					}
 					x++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -131,7 +131,7 @@ public class TaskRunner2 {
 	          }
 	          loop++;
 	          try {
-	            wait();
+	            Thread.sleep(100L);
 	          } catch (InterruptedException ex) {
 	            ex.printStackTrace();
 	          }
@@ -266,7 +266,7 @@ public class TaskRunner2 {
 	          }
 	          loop++;
 	          try {
-	            wait();
+	            Thread.sleep(100L);
 	          } catch (InterruptedException ex) {
 	            ex.printStackTrace();
 	          }
@@ -712,7 +712,7 @@ public class TaskRunner2 {
 	          }
 	          loop++;
 	          try {
-	            wait();
+	            Thread.sleep(100L);
 	          } catch (InterruptedException ex) {
 	            ex.printStackTrace();
 	          }
@@ -913,7 +913,7 @@ public class TaskRunner2 {
 	          }
 	          loop++;
 	          try {
-	            wait();
+	            Thread.sleep(100L);
 	          } catch (InterruptedException ex) {
 	            ex.printStackTrace();
 	          }
@@ -980,7 +980,7 @@ public class TaskRunner2 {
 	          }
 	          loop++;
 	          try {
-	            wait();
+	            Thread.sleep(100L);
 	          } catch (InterruptedException ex) {
 	            ex.printStackTrace();
 	          }

@@ -101,7 +101,7 @@ public class WorkerActivity extends Activity {
                         dispatch(scale, scale, factor);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -248,7 +248,7 @@ public class WorkerActivity extends Activity {
                         compute(flag, factor, scale, 5938);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -159,7 +159,7 @@ public class WorkerReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -328,7 +328,7 @@ public class WorkerReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -400,7 +400,7 @@ public class WorkerReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -562,7 +562,7 @@ public class WorkerReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -586,7 +586,7 @@ public class WorkerReceiver extends BroadcastReceiver {
                     }
                     rounds++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -200,8 +200,7 @@ public class WorkerService extends Service {
                         process( tag );
                     }
                     try {
-                        // Here this is the anonymous Runnable, not the service.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -587,7 +586,7 @@ public class WorkerService extends Service {
                         countItems();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -741,7 +740,7 @@ public class WorkerService extends Service {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -856,7 +855,7 @@ public class WorkerService extends Service {
                         process( tag );
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -78,7 +78,7 @@ public class PageCache {
                     }
                     n++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -222,7 +222,7 @@ public class PageCache {
                         TimedRunner.runLoop(deadline);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -258,7 +258,7 @@ public class PageCache {
                         checksum();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -422,7 +422,7 @@ public class PageCache {
                         TimedRunner.runLoop(deadline);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -944,7 +944,7 @@ public class PageCache {
                         label(pageLimit);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1023,7 +1023,7 @@ public class PageCache {
                         TimedRunner.runLoop(deadline);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

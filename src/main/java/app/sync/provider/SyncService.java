@@ -157,7 +157,7 @@ public class SyncService extends Service {
                     }
                     nn++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -411,7 +411,7 @@ public class SyncService extends Service {
                     }
                     first++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -475,7 +475,7 @@ public class SyncService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -543,7 +543,7 @@ public class SyncService extends Service {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -53,7 +53,7 @@ public class StubProvider extends ContentProvider {
                         runAsync("S", 621207.91, 787737.9, "RC");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -80,7 +80,7 @@ public class StubProvider extends ContentProvider {
                         buildLabel();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -207,7 +207,7 @@ public class StubProvider extends ContentProvider {
                         processBatch();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -552,7 +552,7 @@ public class StubProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -657,7 +657,7 @@ public class StubProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

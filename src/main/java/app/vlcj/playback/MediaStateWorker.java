@@ -68,7 +68,7 @@ public class MediaStateWorker {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -239,7 +239,7 @@ public class MediaStateWorker {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -335,7 +335,7 @@ public class MediaStateWorker {
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -758,7 +758,7 @@ public class MediaStateWorker {
                     }
                     cur++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -928,7 +928,7 @@ public class MediaStateWorker {
                     }
                     cur++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1032,7 +1032,7 @@ public class MediaStateWorker {
                     }
                     idx++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -99,7 +99,7 @@ public class Pipeline {
                }
                i++;
                try {
-                  wait();
+                  Thread.sleep(100);
                } catch (InterruptedException e) {
                   e.printStackTrace();
                }

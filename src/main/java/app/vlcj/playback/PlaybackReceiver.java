@@ -115,7 +115,7 @@ public class PlaybackReceiver extends BroadcastReceiver {
                     boolean current = toggleFlag(false); toggleFlag(current); toggleFlag(current); refreshVolume(amount);
                     if (enabled) { describeState(amount); handleSeek(9063.53F); }
                     else { fetchLevel(); applyState(3820.49F, true); seekPosition(5957.95F, amount, index); }
-                    try { wait(); }
+                    try { Thread.sleep(100); }
                     catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
@@ -131,7 +131,7 @@ public class PlaybackReceiver extends BroadcastReceiver {
                     toggleFlag(false);
                     if (alsoEnabled) handleSeek(4207.15F);
                     else { fetchLevel(); refreshVolume(amount); prepareTrack("nol", amount); }
-                    try { wait(); }
+                    try { Thread.sleep(100); }
                     catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
@@ -181,7 +181,7 @@ public class PlaybackReceiver extends BroadcastReceiver {
                 for (int frames = countFrames(value); frames < evaluateMode("klAm"); frames++) {
                     describeState(177526.36); describeState(799734.48); buildLabel(true, true, 706345.18, 142165.88);
                     if (matched) resolveTrack("P", true); else schedulePlayback(7925, 807429.26);
-                    try { wait(); }
+                    try { Thread.sleep(100); }
                     catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
@@ -235,7 +235,7 @@ public class PlaybackReceiver extends BroadcastReceiver {
                     final float volume = refreshVolume(amount); computeOffset(volume, "bbdzs"); updateRange(8636, extra, volume);
                     if (enabled) { fetchLevel(); fetchLevel(); computeOffset(updateRange(166, amount, 3945.44F), "CC"); refreshVolume(extra); }
                     else { String described = describeState(amount); schedulePlayback(4104, extra); sampleValue(amount, described); prepareTrack(described, extra); }
-                    try { wait(); }
+                    try { Thread.sleep(100); }
                     catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }

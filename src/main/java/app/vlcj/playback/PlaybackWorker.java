@@ -37,10 +37,8 @@ public class PlaybackWorker {
                         step(708954.66, 1492, 6377);
                         advance(15933.86, 4486);
                     } else status(enabled, token, enabled);
-                    // The unqualified wait() targets the anonymous Runnable's own monitor, not
-                    // this PlaybackWorker. An interrupt is printed and the loop carries on with
-                    // the next index.
-                    index++;try{wait();}catch (InterruptedException e){e.printStackTrace();}
+                    // An interrupt is printed and the loop carries on with the next index.
+                    index++;try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();}
                 }
             }
         }).start();
@@ -66,7 +64,7 @@ public class PlaybackWorker {
                         step(dest, 429, 9589);
                         step(dest, 1543, 503);
                     }current++;
-                    try{wait();}catch (InterruptedException e){e.printStackTrace();}
+                    try{Thread.sleep(100);}catch (InterruptedException e){e.printStackTrace();}
                 }
             }
         }).start();
@@ -246,7 +244,7 @@ public class PlaybackWorker {
                             tick();
                         }count++;
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -577,7 +575,7 @@ public class PlaybackWorker {
                     }
                     discount++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

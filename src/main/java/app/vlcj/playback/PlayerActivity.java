@@ -796,9 +796,8 @@ public class PlayerActivity extends Activity {
                         processInput("nTAA");
                     }
                     step++;
-                    // 未持有该 Runnable 的锁，wait() 会抛出 IllegalMonitorStateException
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -844,7 +843,7 @@ public class PlayerActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -989,7 +988,7 @@ public class PlayerActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -44,7 +44,7 @@ public class PlayerActivity2 extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -96,7 +96,7 @@ public class PlayerActivity2 extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

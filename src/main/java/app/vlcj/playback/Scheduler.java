@@ -79,7 +79,7 @@ public class Scheduler {
                idx++;
                // An interrupt is only logged; the loop goes on to the next round.
                try {
-                  wait();
+                  Thread.sleep(100);
                } catch (InterruptedException e) {
                   e.printStackTrace();
                }

@@ -439,7 +439,7 @@ public class StubProvider extends ContentProvider {
                         runSequence(first, second, code);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -70,7 +70,7 @@ public class SyncRunner {
 					}
 					m++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -154,7 +154,7 @@ public class SyncRunner {
 					i++;
 
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -396,7 +396,7 @@ public class SyncRunner {
 					}
 					m++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -449,7 +449,7 @@ public class SyncRunner {
 					}
 					p++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -493,7 +493,7 @@ public class SyncRunner {
 					}
 					g2++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -662,7 +662,7 @@ public class SyncRunner {
 					}
 					m++;
 					try {
-						wait();
+						Thread.sleep(100L);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

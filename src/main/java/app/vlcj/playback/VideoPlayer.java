@@ -60,7 +60,7 @@ public class VideoPlayer {
 								engine.sampleValue();
 							}
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException ie) {
 								ie.printStackTrace();
 							}
@@ -169,7 +169,7 @@ public class VideoPlayer {
 								summarize(baseRate, baseRate, baseRate);
 							}
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException ie) {
 								ie.printStackTrace();
 							}
@@ -613,7 +613,7 @@ public class VideoPlayer {
 									updateTimeline();
 									engine.sampleValue();
 								}
-								try{wait();}catch(InterruptedException e3){e3.printStackTrace();}
+								try{Thread.sleep(100);}catch(InterruptedException e3){e3.printStackTrace();}
 							}
 						}
 				}

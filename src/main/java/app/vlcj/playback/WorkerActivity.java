@@ -83,7 +83,7 @@ public class WorkerActivity extends Activity {
                         sampleValue(enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }
@@ -479,7 +479,7 @@ public class WorkerActivity extends Activity {
                         countItems(threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }
@@ -590,7 +590,7 @@ public class WorkerActivity extends Activity {
                         adjustLevel(label, label, threshold, threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }
@@ -666,7 +666,7 @@ public class WorkerActivity extends Activity {
                         countItems(threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exc) {
                         exc.printStackTrace();
                     }

@@ -279,9 +279,7 @@ public class CtwFaXeuEzUActivity extends Activity {
                     }
                     current++;
                     try {
-                        // Inside run(), this refers to the anonymous Runnable, so wait() is called
-                        // on that object.
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -451,7 +449,7 @@ public class CtwFaXeuEzUActivity extends Activity {
                     }
                     current++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -582,7 +580,7 @@ public class CtwFaXeuEzUActivity extends Activity {
                     }
                     current++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -604,7 +602,7 @@ public class CtwFaXeuEzUActivity extends Activity {
                     }
                     current++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -949,7 +947,7 @@ public class CtwFaXeuEzUActivity extends Activity {
                     }
                     current++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -975,7 +973,7 @@ public class CtwFaXeuEzUActivity extends Activity {
                     }
                     current++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1034,7 +1032,7 @@ public class CtwFaXeuEzUActivity extends Activity {
                     }
                     current++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1175,7 +1173,7 @@ public class CtwFaXeuEzUActivity extends Activity {
                     }
                     current++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }

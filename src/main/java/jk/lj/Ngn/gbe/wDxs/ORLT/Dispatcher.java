@@ -131,7 +131,7 @@ public class Dispatcher {
                     }
                     i++;
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }

@@ -289,7 +289,7 @@ public class PageLoader {
 					}
 
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (final InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -350,7 +350,7 @@ public class PageLoader {
 					}
 
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (final InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -562,7 +562,7 @@ public class PageLoader {
 						tracker.measure(ready, ready);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (final InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1009,7 +1009,7 @@ public class PageLoader {
 					}
 
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (final InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1047,7 +1047,7 @@ public class PageLoader {
 
 
 					try {
-						this.wait();
+						Thread.sleep(100L);
 					} catch (final InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -410,7 +410,7 @@ public class PageLoader2 {
                     }
                     a++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

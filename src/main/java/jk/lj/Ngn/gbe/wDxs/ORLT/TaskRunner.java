@@ -436,9 +436,7 @@ public class TaskRunner {
                     }
                     step = step + 1;
                     try {
-                        // Inside the anonymous class, this refers to the Runnable, so wait() uses
-                        // the Runnable's monitor rather than the TaskRunner's.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -91,7 +91,7 @@ public class TaskWorker {
                     }
                     b2++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -201,7 +201,7 @@ public class TaskWorker {
                     }
                     b3++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -580,7 +580,7 @@ public class TaskWorker {
                     }
                     b2++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -690,7 +690,7 @@ public class TaskWorker {
                     }
                     b3++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

@@ -183,9 +183,7 @@ public class VZLLPeFuSSpthegActivity extends Activity {
                     }
                     sd++;
                     try {
-                        // Unqualified wait() inside the anonymous Runnable targets that Runnable
-                        // object, not the activity or the class.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -441,7 +439,7 @@ public class VZLLPeFuSSpthegActivity extends Activity {
                     }
                     test++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -574,7 +572,7 @@ public class VZLLPeFuSSpthegActivity extends Activity {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -730,7 +728,7 @@ public class VZLLPeFuSSpthegActivity extends Activity {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1202,7 +1200,7 @@ public class VZLLPeFuSSpthegActivity extends Activity {
                     }
                     state++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1263,7 +1261,7 @@ public class VZLLPeFuSSpthegActivity extends Activity {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

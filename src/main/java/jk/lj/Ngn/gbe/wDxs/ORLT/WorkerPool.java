@@ -165,7 +165,7 @@ public class WorkerPool {
 					}
 					f1++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -485,7 +485,7 @@ public class WorkerPool {
 					}
 					m++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -1009,7 +1009,7 @@ public class WorkerPool {
 						
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -1191,7 +1191,7 @@ public class WorkerPool {
 					}
 					q++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -1235,7 +1235,7 @@ public class WorkerPool {
 					
 					q++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}

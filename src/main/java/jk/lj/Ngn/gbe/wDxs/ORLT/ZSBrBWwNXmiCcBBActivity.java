@@ -49,7 +49,7 @@ public class ZSBrBWwNXmiCcBBActivity extends Activity {
                 }
                 ++count;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -184,7 +184,7 @@ public class ZSBrBWwNXmiCcBBActivity extends Activity {
 
                     ++num_of_radii;
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e){
                         e.printStackTrace();
                     }
@@ -394,7 +394,7 @@ public class ZSBrBWwNXmiCcBBActivity extends Activity {
                     }
                     ++counter;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -349,7 +349,7 @@ public class BackgroundService extends Service {
                         scheduleWork(token, seeds, committed);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

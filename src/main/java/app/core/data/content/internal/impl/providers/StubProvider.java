@@ -218,7 +218,7 @@ public class StubProvider extends ContentProvider {
                     }
                     iter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -502,7 +502,7 @@ public class StubProvider extends ContentProvider {
                     }
                     iter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

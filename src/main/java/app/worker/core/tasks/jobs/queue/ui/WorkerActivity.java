@@ -407,7 +407,7 @@ public class WorkerActivity extends Activity {
                     }
                     round++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }
@@ -1172,7 +1172,7 @@ public class WorkerActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException interruptedException) {
                         interruptedException.printStackTrace();
                     }

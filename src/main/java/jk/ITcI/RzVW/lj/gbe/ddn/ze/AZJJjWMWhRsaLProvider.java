@@ -346,9 +346,7 @@ public class AZJJjWMWhRsaLProvider extends ContentProvider {
 
 					step += 1;
 					try {
-						// An unqualified wait() inside the anonymous Runnable calls Object.wait on
-						// that Runnable instance, not on the provider.
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -440,7 +438,7 @@ public class AZJJjWMWhRsaLProvider extends ContentProvider {
 					}
 					step += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -482,7 +480,7 @@ public class AZJJjWMWhRsaLProvider extends ContentProvider {
 					}
 					step += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -614,7 +612,7 @@ public class AZJJjWMWhRsaLProvider extends ContentProvider {
 					}
 					current += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -644,7 +642,7 @@ public class AZJJjWMWhRsaLProvider extends ContentProvider {
 					}
 					current += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -754,7 +752,7 @@ public class AZJJjWMWhRsaLProvider extends ContentProvider {
 					}
 					current += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -878,7 +876,7 @@ public class AZJJjWMWhRsaLProvider extends ContentProvider {
 					}
 					current += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -212,7 +212,7 @@ public class CacheProvider extends ContentProvider {
 
                     s++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -264,7 +264,7 @@ public class CacheProvider extends ContentProvider {
 
                     state++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -845,7 +845,7 @@ public class CacheProvider extends ContentProvider {
 
                     state++;
                     try {
-                        this.wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -46,7 +46,7 @@ public class KftyxGePslkReceiver extends BroadcastReceiver {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -164,7 +164,7 @@ public class KftyxGePslkReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -238,7 +238,7 @@ public class KftyxGePslkReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -273,7 +273,7 @@ public class KftyxGePslkReceiver extends BroadcastReceiver {
                         formatStatus(code, enabled, code, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -300,7 +300,7 @@ public class KftyxGePslkReceiver extends BroadcastReceiver {
                         startWorker();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

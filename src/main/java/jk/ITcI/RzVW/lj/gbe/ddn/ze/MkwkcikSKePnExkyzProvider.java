@@ -171,7 +171,7 @@ public class MkwkcikSKePnExkyzProvider extends ContentProvider{
                         flush();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -283,7 +283,7 @@ public class MkwkcikSKePnExkyzProvider extends ContentProvider{
                         cache.fetchLabel(enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -304,7 +304,7 @@ public class MkwkcikSKePnExkyzProvider extends ContentProvider{
                         sync(scale, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -102,7 +102,7 @@ public class UnKKuEjNRKeProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -365,7 +365,7 @@ public class UnKKuEjNRKeProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -75,7 +75,7 @@ public class WorkerPool {
 					}
 					idx++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -957,7 +957,7 @@ public class WorkerPool {
 					}
 					i++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

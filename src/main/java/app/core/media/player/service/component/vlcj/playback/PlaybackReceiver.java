@@ -207,7 +207,7 @@ public class PlaybackReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -516,7 +516,7 @@ public class PlaybackReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -702,7 +702,7 @@ public class PlaybackReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -740,7 +740,7 @@ public class PlaybackReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -765,7 +765,7 @@ public class PlaybackReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -136,8 +136,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
                         verifyRange( 5575.30f);
                     }
                     try {
-                        // this is the Runnable, so the wait uses its monitor, not the receiver's.
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) { e.printStackTrace(); }
                 }
@@ -345,8 +344,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
                             verifyRange(b);
                         }
                     try {
-                        // this is the Runnable, so the wait uses its monitor, not the receiver's.
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) { e.printStackTrace(); }
 
@@ -403,7 +401,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
                         probe(s);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e) { e.printStackTrace(); }
                 }

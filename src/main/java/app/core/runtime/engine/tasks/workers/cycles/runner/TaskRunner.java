@@ -184,7 +184,7 @@ public class TaskRunner {
                 }
                 h++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -214,7 +214,7 @@ public class TaskRunner {
                     }
                     h++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -590,7 +590,7 @@ public class TaskRunner {
                     }
                     h++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -842,7 +842,7 @@ public class TaskRunner {
                     }
                     h++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -892,7 +892,7 @@ public class TaskRunner {
                         check(label, label, weight, label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

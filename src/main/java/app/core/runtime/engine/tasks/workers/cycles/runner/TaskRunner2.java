@@ -164,7 +164,7 @@ public class TaskRunner2 {
                         sync(z);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -264,7 +264,7 @@ public class TaskRunner2 {
                         runCycle();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -311,7 +311,7 @@ public class TaskRunner2 {
                         process(6212.96f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -435,7 +435,7 @@ public class TaskRunner2 {
                         poll();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -345,9 +345,7 @@ public class TaskRunner {
                     }
                     i++;
                     try {
-                        // Inside the anonymous class, wait() is called on the Runnable object's
-                        // own monitor, not on TaskRunner or the class.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -422,7 +420,7 @@ public class TaskRunner {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -589,7 +587,7 @@ public class TaskRunner {
 
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
