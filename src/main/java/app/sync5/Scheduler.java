@@ -84,7 +84,7 @@ public class Scheduler {
                     }
                     retry++;
                     try {
-                        Thread.sleep(0);
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
