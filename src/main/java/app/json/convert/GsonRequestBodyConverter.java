@@ -4,10 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
 
-import g.f_2;
-
-import i.e_2;
-
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
@@ -16,7 +12,11 @@ import java.nio.charset.Charset;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-final class GsonRequestBodyConverter<T> implements e_2<T, RequestBody> {
+import okio.Buffer;
+
+import retrofit2.Converter;
+
+final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     private static final Charset UTF8_CHARSET;
     /**
      * Declares UTF-8 so the receiver decodes the body in the same charset the writer below encodes
@@ -36,10 +36,10 @@ final class GsonRequestBodyConverter<T> implements e_2<T, RequestBody> {
     }
 
     @Override
-    public RequestBody a(T value) throws IOException {
+    public RequestBody convert(T value) throws IOException {
         // Serialize into an in-memory buffer, then wrap its contents as the request body
-        f_2 buffer = new f_2();
-        Writer writer = new OutputStreamWriter(buffer.m0(), UTF8_CHARSET);
+        Buffer buffer = new Buffer();
+        Writer writer = new OutputStreamWriter(buffer.outputStream(), UTF8_CHARSET);
         // Going through the Gson instance keeps its writer settings, such as null serialization
         // and HTML escaping.
         JsonWriter jsonWriter = this.gson.newJsonWriter(writer);
@@ -47,6 +47,6 @@ final class GsonRequestBodyConverter<T> implements e_2<T, RequestBody> {
         // Closing flushes pending characters through the UTF-8 writer, so this must happen before
         // the buffer's contents are taken.
         jsonWriter.close();
-        return RequestBody.create(MEDIA_TYPE, buffer.V());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

@@ -6,14 +6,14 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 
-import i.e_2;
-
 import java.io.IOException;
 import java.io.Reader;
 
 import okhttp3.ResponseBody;
 
-final class GsonResponseBodyConverter<T> implements e_2<ResponseBody, T> {
+import retrofit2.Converter;
+
+final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     private final TypeAdapter<T> adapter;
     private final Gson gson;
 
@@ -23,7 +23,7 @@ final class GsonResponseBodyConverter<T> implements e_2<ResponseBody, T> {
     }
 
     @Override
-    public T a(ResponseBody value) throws IOException {
+    public T convert(ResponseBody value) throws IOException {
         Reader reader = value.charStream();
         // The reader follows this Gson instance's settings, such as leniency.
         JsonReader jsonReader = this.gson.newJsonReader(reader);

@@ -26,7 +26,7 @@ public class GsonConvertersTest {
     public void requestConverterWritesTheValueAsJson() throws Exception {
         GsonRequestBodyConverter<Map<String, Integer>> converter =
                 new GsonRequestBodyConverter<>(gson, gson.getAdapter(mapType));
-        RequestBody body = converter.a(Collections.singletonMap("größe", 3));
+        RequestBody body = converter.convert(Collections.singletonMap("größe", 3));
         assertEquals(MediaType.parse("application/json; charset=UTF-8"), body.contentType());
         Buffer sink = new Buffer();
         body.writeTo(sink);
@@ -37,7 +37,7 @@ public class GsonConvertersTest {
     public void responseConverterReadsTheValue() throws Exception {
         GsonResponseBodyConverter<Map<String, Integer>> converter =
                 new GsonResponseBodyConverter<>(gson, gson.getAdapter(mapType));
-        Map<String, Integer> value = converter.a(ResponseBody.create(null, "{\"a\":1}"));
+        Map<String, Integer> value = converter.convert(ResponseBody.create(null, "{\"a\":1}"));
         assertEquals(Collections.singletonMap("a", 1), value);
     }
 
@@ -57,7 +57,7 @@ public class GsonConvertersTest {
             }
         });
         try {
-            converter.a(ResponseBody.create(null, -1, source));
+            converter.convert(ResponseBody.create(null, -1, source));
             fail("trailing content was accepted");
         } catch (JsonIOException expected) {
             assertTrue(closed[0]);
