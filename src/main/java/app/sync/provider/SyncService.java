@@ -23,11 +23,11 @@ public class SyncService extends Service {
      * runBatch returns 468762.75.
      */
     private static double runBatch(boolean flag, String str2, int count1) {
-        double a4 = (double) computeTotal();
-        for (int i = computeCount((boolean) flag, (boolean) false, 6939.80f); i < resolveIndex((boolean) flag, (boolean) true, 4921.12f); i++) {
+        double a4 = computeTotal();
+        for (int i = computeCount(flag, false, 6939.80f); i < resolveIndex(flag, true, 4921.12f); i++) {
             loadValue(label);
-            processItem(1925.51f, (boolean) flag, (int) count1, (float) 8339.37f);
-            checkState((String) label);
+            processItem(1925.51f, flag, count1, 8339.37f);
+            checkState(label);
             buildLabel();
         }
         sampleLevel();
@@ -47,26 +47,26 @@ public class SyncService extends Service {
             }
 
         }).start();
-        int a3 = resolveIndex((boolean) false, (boolean) false, 1839.00f);
+        int a3 = resolveIndex(false, false, 1839.00f);
         if (a3 != 1) {
             if (a3 != 2) {
                 if (a3 != 3) {
                 } else {
-                    boolean a2 = processItem(6128.42f, (boolean) false, 4760, 2311.66f);
+                    boolean a2 = processItem(6128.42f, false, 4760, 2311.66f);
                     computeTotal();
-                    runBatch((boolean) a2, label, 194);
-                    computeCount((boolean) a2, (boolean) a2, 4949.12f);
+                    runBatch(a2, label, 194);
+                    computeCount(a2, a2, 4949.12f);
                 }
             } else {
                 computeTotal();
-                processItem(3961.61f, (boolean) true, 5206, 5133.13f);
+                processItem(3961.61f, true, 5206, 5133.13f);
             }
         } else {
             float a2 = sampleLevel();
             sampleLevel();
             scaleValue(a2, label, 361067.70, label);
-            int nn = computeCount((boolean) true, (boolean) false, a2);
-            runBatch((boolean) false, label, nn);
+            int nn = computeCount(true, false, a2);
+            runBatch(false, label, nn);
         }
         return true;
     }
@@ -76,7 +76,7 @@ public class SyncService extends Service {
      * loadValue passes on scaleValue's result, so computeTotal returns 468762.75.
      */
     static double computeTotal() {
-        int a3 = resolveIndex((boolean) false, (boolean) true, 3510.4f);
+        int a3 = resolveIndex(false, true, 3510.4f);
         if (a3 != 1) {
             if (a3 != 2) {
                 if (a3 != 3) {
@@ -84,34 +84,34 @@ public class SyncService extends Service {
                         if (a3 != 5) {
                         } else {
                             buildLabel();
-                            computeCount((boolean) false, (boolean) false, 5089.87f);
+                            computeCount(false, false, 5089.87f);
                         }
                     } else {
-                        boolean a5 = checkState((String) label);
-                        checkState((String) label);
-                        processItem(8836.26f, (boolean) a5, 5768, 3716.51f);
+                        boolean a5 = checkState(label);
+                        checkState(label);
+                        processItem(8836.26f, a5, 5768, 3716.51f);
                     }
                 } else {
                     loadValue(label);
-                    int a2 = computeCount((boolean) false, (boolean) true, 8742.84f);
+                    int a2 = computeCount(false, true, 8742.84f);
                     buildLabel();
-                    processItem(2827.71f, (boolean) true, a2, 8829.41f);
+                    processItem(2827.71f, true, a2, 8829.41f);
                 }
             } else {
                 double a4 = scaleValue(2625.54f, label, 196240.33, label);
                 scaleValue(4962.73f, label, a4, label);
-                runBatch((boolean) true, label, 1734);
+                runBatch(true, label, 1734);
                 sampleLevel();
             }
         } else {
-            runBatch((boolean) false, label, 3366);
+            runBatch(false, label, 3366);
         }
         double a8 = loadValue(label);
-        if (a3 == resolveIndex((boolean) true, (boolean) false, 2834.88f)) {
+        if (a3 == resolveIndex(true, false, 2834.88f)) {
             float a2 = sampleLevel();
             double a6 = scaleValue(a2, label, 915792.38, label);
-            runBatch((boolean) false, label, 5699);
-            runBatch((boolean) true, label, 5203);
+            runBatch(false, label, 5699);
+            runBatch(true, label, 5203);
             scaleValue(a2, label, a6, label);
         } else {
             sampleLevel();
@@ -121,37 +121,37 @@ public class SyncService extends Service {
                 if (a3 != 3) {
                 } else {
                     buildLabel();
-                    boolean a5 = checkState((String) label);
+                    boolean a5 = checkState(label);
                     loadValue(label);
-                    processItem(9932.4f, (boolean) a5, computeCount((boolean) a5, (boolean) a5, 946.22f), 6512.46f);
+                    processItem(9932.4f, a5, computeCount(a5, a5, 946.22f), 6512.46f);
                 }
             } else {
-                checkState((String) label);
+                checkState(label);
                 buildLabel();
             }
         } else {
-            boolean a5 = processItem(350.67f, (boolean) true, resolveIndex((boolean) true, (boolean) false, 5207.54f), 30.55f);
-            computeCount((boolean) a5, (boolean) a5, 86.55f);
+            boolean a5 = processItem(350.67f, true, resolveIndex(true, false, 5207.54f), 30.55f);
+            computeCount(a5, a5, 86.55f);
             loadValue(label);
         }
-        boolean a2 = processItem(1035.66f, (boolean) false, 1881, 4518.56f);
+        boolean a2 = processItem(1035.66f, false, 1881, 4518.56f);
         // The Runnable captures a2, so a2 must not be reassigned later in this method.
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                int nn = computeCount((boolean) true, (boolean) true, 850.34f);
-                while (nn < computeCount((boolean) false, (boolean) true, 7960.62f)) {
-                    runBatch((boolean) false, label, 4378);
+                int nn = computeCount(true, true, 850.34f);
+                while (nn < computeCount(false, true, 7960.62f)) {
+                    runBatch(false, label, 4378);
                     sampleLevel();
                     if (a2) {
-                        resolveIndex((boolean) true, (boolean) true, 1195.28f);
+                        resolveIndex(true, true, 1195.28f);
                         double a4 = scaleValue(9346.24f, label, 801226.91, label);
                         scaleValue(1547.49f, label, a4, label);
-                        resolveIndex((boolean) false, (boolean) false, 6298.44f);
+                        resolveIndex(false, false, 6298.44f);
                         sampleLevel();
                     } else {
-                        runBatch((boolean) true, label, 7933);
+                        runBatch(true, label, 7933);
                         loadValue(label);
                         buildLabel();
                     }
@@ -170,17 +170,17 @@ public class SyncService extends Service {
             if (a3 != 2) {
                 if (a3 != 3) {
                 } else {
-                    int nn = resolveIndex((boolean) true, (boolean) false, 3782.23f);
+                    int nn = resolveIndex(true, false, 3782.23f);
                     scaleValue(8365.79f, label, 879171.78, label);
-                    processItem(4228.84f, processItem(3905.67f, (boolean) true, nn, 9058.11f), nn, 5002.60f);
+                    processItem(4228.84f, processItem(3905.67f, true, nn, 9058.11f), nn, 5002.60f);
                 }
             } else {
                 loadValue(label);
-                runBatch((boolean) true, label, 8133);
+                runBatch(true, label, 8133);
                 sampleLevel();
             }
         } else {
-            checkState((String) label);
+            checkState(label);
             buildLabel();
         }
         return a8;
@@ -192,49 +192,49 @@ public class SyncService extends Service {
      * actualValue is passed in.
      */
     static double scaleValue(float rnd, String useCase, double actualValue, String realUseCase) {
-        int         func = computeCount((boolean) false, (boolean) true, rnd);
+        int         func = computeCount(false, true, rnd);
         switch(func) {
             case 1:
-                boolean a2 = processItem(rnd, (boolean) true, 2483, 9320.60f);
-                processItem(rnd, (boolean) a2, 4248, 9756.37f);
-                processItem(rnd, (boolean) a2, 2198, 7201.54f);
-                processItem(rnd, (boolean) a2, 2526, 2068.40f);
+                boolean a2 = processItem(rnd, true, 2483, 9320.60f);
+                processItem(rnd, a2, 4248, 9756.37f);
+                processItem(rnd, a2, 2198, 7201.54f);
+                processItem(rnd, a2, 2526, 2068.40f);
                 break;
             case 2:
-                processItem(rnd, (boolean) false, 4403, 3102.35f);
+                processItem(rnd, false, 4403, 3102.35f);
                 break;
             case 3:
                 buildLabel();
                 loadValue(label);
-                runBatch((boolean) false, label, 7825);
+                runBatch(false, label, 7825);
                 break;
         }
         String a7 = buildLabel();
-        if (func == resolveIndex((boolean) false, (boolean) true, rnd)) {
+        if (func == resolveIndex(false, true, rnd)) {
             computeTotal();
             sampleLevel();
         } else if (a7.equals(buildLabel())) {
             sampleLevel();
             computeTotal();
         } else {
-            boolean a2 = processItem(rnd, (boolean) false, 4535, 7071.21f);
-            runBatch((boolean) a2, label, 5208);
+            boolean a2 = processItem(rnd, false, 4535, 7071.21f);
+            runBatch(a2, label, 5208);
             loadValue(label);
-            resolveIndex((boolean) a2, (boolean) a2, rnd);
-            checkState((String) label);
+            resolveIndex(a2, a2, rnd);
+            checkState(label);
         }
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                boolean a2 = checkState((String) label);
-                int nn = resolveIndex((boolean) a2, (boolean) a2, rnd);
+                boolean a2 = checkState(label);
+                int nn = resolveIndex(a2, a2, rnd);
                 loadValue(label);
-                runBatch((boolean) a2, label, nn);
+                runBatch(a2, label, nn);
             }
 
         }).start();
-        processItem(rnd, (boolean) true, 2386, 7806.21f);
+        processItem(rnd, true, 2386, 7806.21f);
         switch(func) {
             case 1:
                 computeTotal();
@@ -243,15 +243,15 @@ public class SyncService extends Service {
                 sampleLevel();
                 break;
             case 3:
-                computeCount((boolean) false, (boolean) true, rnd);
-                computeCount((boolean) false, (boolean) true, rnd);
+                computeCount(false, true, rnd);
+                computeCount(false, true, rnd);
                 break;
             case 4:
                 sampleLevel();
                 break;
             case 5:
                 computeTotal();
-                runBatch(processItem(rnd, (boolean) false, 8469, 6553.75f), label, 81);
+                runBatch(processItem(rnd, false, 8469, 6553.75f), label, 81);
                 break;
         }
         return 468762.75;
@@ -264,7 +264,7 @@ public class SyncService extends Service {
     protected static boolean processItem(float xNum, boolean curBoolean, int count1, float xData) {
         loadValue(label);
         loadValue(label);
-        int result = computeCount((boolean) curBoolean, (boolean) true, xNum);
+        int result = computeCount(curBoolean, true, xNum);
         if (result != 1) {
             if (result != 2) {
                 if (result != 3) {
@@ -274,19 +274,19 @@ public class SyncService extends Service {
                             buildLabel();
                         }
                     } else {
-                        resolveIndex((boolean) curBoolean, (boolean) false, xData);
+                        resolveIndex(curBoolean, false, xData);
                         double a2 = loadValue(label);
                         scaleValue(xNum, label, a2, label);
                     }
                 } else {
-                    runBatch((boolean) curBoolean, label, count1);
+                    runBatch(curBoolean, label, count1);
                     sampleLevel();
                     sampleLevel();
-                    runBatch((boolean) curBoolean, label, count1);
+                    runBatch(curBoolean, label, count1);
                 }
             } else {
                 loadValue(label);
-                resolveIndex((boolean) curBoolean, (boolean) false, xNum);
+                resolveIndex(curBoolean, false, xNum);
             }
         } else {
             buildLabel();
@@ -298,35 +298,35 @@ public class SyncService extends Service {
                 } else {
                     scaleValue(xData, label, 229663.83, label);
                     loadValue(label);
-                    resolveIndex((boolean) curBoolean, (boolean) false, xNum);
-                    runBatch((boolean) curBoolean, label, count1);
+                    resolveIndex(curBoolean, false, xNum);
+                    runBatch(curBoolean, label, count1);
                 }
             } else {
                 buildLabel();
             }
         } else {
             computeTotal();
-            checkState((String) label);
-            checkState((String) label);
+            checkState(label);
+            checkState(label);
             computeTotal();
         }
-        if (result == computeCount((boolean) curBoolean, (boolean) true, xData)) {
+        if (result == computeCount(curBoolean, true, xData)) {
             sampleLevel();
             sampleLevel();
         } else {
             double a2 = loadValue(label);
-            computeCount((boolean) curBoolean, (boolean) true, xNum);
-            runBatch((boolean) curBoolean, label, count1);
+            computeCount(curBoolean, true, xNum);
+            runBatch(curBoolean, label, count1);
             computeTotal();
             scaleValue(xData, label, a2, label);
         }
         buildLabel();
-        boolean a3 = checkState((String) label);
-        resolveIndex((boolean) curBoolean, (boolean) true, xNum);
-        if (result == computeCount((boolean) curBoolean, (boolean) false, xData)) {
+        boolean a3 = checkState(label);
+        resolveIndex(curBoolean, true, xNum);
+        if (result == computeCount(curBoolean, false, xData)) {
             scaleValue(xNum, label, 462396.60, label);
         } else {
-            checkState((String) label);
+            checkState(label);
         }
         return a3;
     }
@@ -358,10 +358,10 @@ public class SyncService extends Service {
      * where the first one stopped. The result is scaleValue's constant, 468762.75.
      */
     public static double loadValue(String useCase) {
-        checkState((String) label);
-        checkState((String) label);
+        checkState(label);
+        checkState(label);
         int a2;
-        for (a2 = resolveIndex((boolean) true, (boolean) false, 2454.35f); a2 < computeCount((boolean) true, (boolean) false, 4197.49f); a2++) {
+        for (a2 = resolveIndex(true, false, 2454.35f); a2 < computeCount(true, false, 4197.49f); a2++) {
             scaleValue(5754.95f, label, 971721.43, label);
             buildLabel();
             sampleLevel();
@@ -369,38 +369,38 @@ public class SyncService extends Service {
         sampleLevel();
         buildLabel();
         double a3 = scaleValue(9684.63f, label, 506343.33, label);
-        runBatch((boolean) false, label, 567);
-        for ( ; a2 < computeCount((boolean) true, (boolean) true, 180.58f); a2++) {
-            processItem(5845.17f, (boolean) false, 2027, 9831.24f);
-            checkState((String) label);
+        runBatch(false, label, 567);
+        for ( ; a2 < computeCount(true, true, 180.58f); a2++) {
+            processItem(5845.17f, false, 2027, 9831.24f);
+            checkState(label);
             computeTotal();
         }
         computeTotal();
-        checkState((String) label);
+        checkState(label);
         return a3;
     }
 
     private static String buildLabel() {
-        int a2 = resolveIndex((boolean) false, (boolean) false, 4404.40f);
-        for ( ; a2 < computeCount((boolean) false, (boolean) true, 9559.45f); a2++) {
+        int a2 = resolveIndex(false, false, 4404.40f);
+        for ( ; a2 < computeCount(false, true, 9559.45f); a2++) {
             double a3 = scaleValue(1471.10f, label, 205828.57, label);
             scaleValue(2119.57f, label, a3, label);
             scaleValue(460.25f, label, a3, label);
         }
         // Unlike the first loop, the second loop restarts its count from zero.
         a2 = 0;
-        for ( ; a2 < computeCount((boolean) true, (boolean) true, 4393.59f); a2++) {
-            checkState((String) label);
+        for ( ; a2 < computeCount(true, true, 4393.59f); a2++) {
+            checkState(label);
         }
-        boolean a4 = processItem(9023.12f, (boolean) true, 5116, 2658.46f);
+        boolean a4 = processItem(9023.12f, true, 5116, 2658.46f);
         // The Runnable captures a4, so a4 must stay effectively final. The method always returns
         // the literal "aqfc", so a caller comparing two results with equals gets a match.
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                int first = resolveIndex((boolean) true, (boolean) true, 8260.86f);
-                while (first < computeCount((boolean) false, (boolean) false, 6785.11f)) {
+                int first = resolveIndex(true, true, 8260.86f);
+                while (first < computeCount(false, false, 6785.11f)) {
                     loadValue(label);
                     loadValue(label);
                     if (a4) {
@@ -433,16 +433,16 @@ public class SyncService extends Service {
 
             @Override
             public void run() {
-                for (int i = 0; i < computeCount((boolean) mBool1, (boolean) mBool2, limit); i++) {
+                for (int i = 0; i < computeCount(mBool1, mBool2, limit); i++) {
                     if (d == sampleLevel()) {
                         loadValue(label);
-                        runBatch((boolean) mBool1, label, 9600);
+                        runBatch(mBool1, label, 9600);
                         buildLabel();
                         checkState(label);
                     } else {
                         checkState(label);
                         buildLabel();
-                        runBatch((boolean) mBool2, label, 1298);
+                        runBatch(mBool2, label, 1298);
                     }
                     loadValue(label);
                     computeTotal();
@@ -454,13 +454,13 @@ public class SyncService extends Service {
                 }
             }
         }).start();
-        boolean ok = processItem(limit, (boolean) mBool1, 9773, 9939.60f);
+        boolean ok = processItem(limit, mBool1, 9773, 9939.60f);
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                int i = computeCount((boolean) mBool2, (boolean) mBool1, limit);
-                while (i < computeCount((boolean) mBool2, (boolean) mBool1, limit)) {
+                int i = computeCount(mBool2, mBool1, limit);
+                while (i < computeCount(mBool2, mBool1, limit)) {
                     double d2 = scaleValue(limit, label, 231843.76, label);
                     scaleValue(limit, label, d2, label);
                     loadValue(label);
@@ -469,8 +469,8 @@ public class SyncService extends Service {
                     if (ok) {
                         computeTotal();
                     } else {
-                        processItem(limit, (boolean) mBool2, 8645, 5902.67f);
-                        runBatch((boolean) mBool1, label, 5641);
+                        processItem(limit, mBool2, 8645, 5902.67f);
+                        runBatch(mBool1, label, 5641);
                         sampleLevel();
                     }
                     i++;
@@ -482,14 +482,14 @@ public class SyncService extends Service {
                 }
             }
         }).start();
-        int loop = computeCount((boolean) mBool2, (boolean) mBool1, limit);
+        int loop = computeCount(mBool2, mBool1, limit);
         if (loop != 1) {
             if (loop != 2) {
                 if (loop != 3) {
                 } else {
                     buildLabel();
                     computeTotal();
-                    processItem(limit, (boolean) mBool1, 1971, 5507.56f);
+                    processItem(limit, mBool1, 1971, 5507.56f);
                 }
             } else {
                 sampleLevel();
@@ -497,24 +497,24 @@ public class SyncService extends Service {
             }
         } else {
             loadValue(label);
-            runBatch((boolean) mBool2, label, 1715);
+            runBatch(mBool2, label, 1715);
         }
         if (loop != 1) {
             if (loop != 2) {
                 if (loop == 3) {
-                    runBatch((boolean) mBool1, label, 9191);
+                    runBatch(mBool1, label, 9191);
                     loadValue(label);
                 }
             } else {
-                processItem(limit, (boolean) mBool2, 8815, 6561.44f);
+                processItem(limit, mBool2, 8815, 6561.44f);
                 double d2 = computeTotal();
                 buildLabel();
                 scaleValue(limit, label, d2, label);
                 sampleLevel();
             }
         } else {
-            checkState((String) label);
-            checkState((String) label);
+            checkState(label);
+            checkState(label);
         }
         return loop;
     }
@@ -524,22 +524,22 @@ public class SyncService extends Service {
      * come from computeCount, which returns 5385.
      */
     public static float sampleLevel() {
-        boolean a3 = checkState((String) label);
+        boolean a3 = checkState(label);
         // The Runnable captures a3, which holds checkState's result. checkState always returns
         // true, so a3 is true.
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                int j = resolveIndex((boolean) false, (boolean) true, 612.42f);
-                while (j < resolveIndex((boolean) true, (boolean) false, 4558.98f)) {
-                    resolveIndex((boolean) false, (boolean) true, 5849.48f);
+                int j = resolveIndex(false, true, 612.42f);
+                while (j < resolveIndex(true, false, 4558.98f)) {
+                    resolveIndex(false, true, 5849.48f);
                     if (a3) {
-                        resolveIndex((boolean) true, (boolean) true, 9363.3f);
-                        resolveIndex((boolean) true, (boolean) true, 7357.82f);
-                        computeCount((boolean) false, (boolean) false, 7573.19f);
+                        resolveIndex(true, true, 9363.3f);
+                        resolveIndex(true, true, 7357.82f);
+                        computeCount(false, false, 7573.19f);
                     } else {
-                        computeCount((boolean) false, (boolean) true, 6593.55f);
+                        computeCount(false, true, 6593.55f);
                     }
                     j++;
                     try {
@@ -551,52 +551,52 @@ public class SyncService extends Service {
             }
 
         }).start();
-        int a4 = resolveIndex((boolean) true, (boolean) true, 3007.30f);
+        int a4 = resolveIndex(true, true, 3007.30f);
         if (a4 != 1) {
             if (a4 != 2) {
                 if (a4 != 3) {
                     if (a4 != 4) {
                         if (a4 != 5) {
                         } else {
-                            computeCount((boolean) false, (boolean) false, 4954.19f);
+                            computeCount(false, false, 4954.19f);
                         }
                     } else {
-                        checkState((String) label);
-                        checkState((String) label);
+                        checkState(label);
+                        checkState(label);
                     }
                 } else {
                     double a10 = computeTotal();
-                    boolean a1 = processItem(1584.89f, (boolean) true, 3723, 5268.8f);
+                    boolean a1 = processItem(1584.89f, true, 3723, 5268.8f);
                     scaleValue(3602.46f, label, a10, label);
-                    resolveIndex((boolean) a1, (boolean) a1, 4878.10f);
-                    computeCount((boolean) a1, (boolean) a1, 6473.44f);
+                    resolveIndex(a1, a1, 4878.10f);
+                    computeCount(a1, a1, 6473.44f);
                 }
             } else {
-                runBatch((boolean) false, label, 8485);
-                runBatch((boolean) true, label, 3583);
+                runBatch(false, label, 8485);
+                runBatch(true, label, 3583);
                 loadValue(label);
                 buildLabel();
             }
         } else {
             scaleValue(6755.1f, label, 229764.92, label);
-            processItem(3588.9f, (boolean) true, 6144, 2194.9f);
+            processItem(3588.9f, true, 6144, 2194.9f);
             computeTotal();
             buildLabel();
             loadValue(label);
         }
-        resolveIndex((boolean) false, (boolean) true, 7197.0f);
+        resolveIndex(false, true, 7197.0f);
         scaleValue(5897.45f, label, 50818.91, label);
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                processItem(4306.80f, (boolean) true, 8567, 2810.47f);
+                processItem(4306.80f, true, 8567, 2810.47f);
                 computeTotal();
             }
 
         }).start();
-        if (a4 == resolveIndex((boolean) true, (boolean) false, 9177.9f)) {
-            runBatch((boolean) true, label, 448);
+        if (a4 == resolveIndex(true, false, 9177.9f)) {
+            runBatch(true, label, 448);
             loadValue(label);
             buildLabel();
         } else {
@@ -610,7 +610,7 @@ public class SyncService extends Service {
      * Always returns 1645.3f. pickCount is called only for its effects, and its result is dropped.
      */
     public float readSpeed() {
-        pickCount((boolean) false, (boolean) false, 3115);
+        pickCount(false, false, 3115);
         return 1645.3f;
     }
 
@@ -623,18 +623,18 @@ public class SyncService extends Service {
         readSpeed();
         // The comparison uses the instance field limit, which is 7546.96f unless something assigns
         // it.
-        if (resolveIndex((boolean) true, (boolean) true, limit)
-                == computeCount((boolean) false, (boolean) true, limit)) {
-            pickCount((boolean) true, (boolean) true, pickCount((boolean) false, (boolean) true, 2589));
+        if (resolveIndex(true, true, limit)
+                == computeCount(false, true, limit)) {
+            pickCount(true, true, pickCount(false, true, 2589));
             readSpeed();
             readSpeed();
         } else {
-            pickCount((boolean) false, (boolean) false, pickCount((boolean) true, (boolean) false, 6633));
+            pickCount(false, false, pickCount(true, false, 6633));
             readSpeed();
             readSpeed();
         }
-        pickCount((boolean) true, (boolean) true, 6124);
-        pickCount((boolean) false, (boolean) true, 3195);
+        pickCount(true, true, 6124);
+        pickCount(false, true, 3195);
         readSpeed();
         return speed;
     }
@@ -655,8 +655,8 @@ public class SyncService extends Service {
 
         }).start();
         // a4 is the value from resolveIndex, which is always 5385, so pickCount returns 5385.
-        int a4 = resolveIndex((boolean) mBool1, (boolean) mBool2, limit);
-        if (a4 == resolveIndex((boolean) mBool1, (boolean) mBool2, limit)) {
+        int a4 = resolveIndex(mBool1, mBool2, limit);
+        if (a4 == resolveIndex(mBool1, mBool2, limit)) {
             adjustRate(label, 477440.68);
             adjustRate(label, 726010.80);
             adjustRate(label, 924948.72);
@@ -698,7 +698,7 @@ public class SyncService extends Service {
         adjustRate(label, 270867.50);
         readSpeed();
         String a7 = buildLabel();
-        if (a4 == resolveIndex((boolean) mBool1, (boolean) mBool2, limit)) {
+        if (a4 == resolveIndex(mBool1, mBool2, limit)) {
             readSpeed();
             adjustRate(label, 841100.14);
             adjustRate(label, 255289.78);
@@ -723,33 +723,33 @@ public class SyncService extends Service {
         // super.onCreate is called first, following the Service lifecycle convention.
         super.onCreate();
         int a;
-        for (a = resolveIndex((boolean) false, (boolean) false, limit); a < resolveIndex((boolean) true, (boolean) true, limit); a++) {
-            int i = pickCount((boolean) true, (boolean) false, 4832);
-            pickCount((boolean) false, (boolean) false, i);
-            pickCount((boolean) false, (boolean) true, i);
+        for (a = resolveIndex(false, false, limit); a < resolveIndex(true, true, limit); a++) {
+            int i = pickCount(true, false, 4832);
+            pickCount(false, false, i);
+            pickCount(false, true, i);
         }
         // b1 copies the instance field limit, which starts at 7546.96f, and passes it as both
         // float arguments of processItem.
         float b1 = limit;
-        processItem(b1, (boolean) true, 1086, b1);
+        processItem(b1, true, 1086, b1);
         checkState(label);
-        runBatch((boolean) true, label, 1434);
+        runBatch(true, label, 1434);
         if (a != 1) {
             if (a != 2) {
                 if (a == 3) {
-                    int i = pickCount((boolean) true, (boolean) false, 6628);
-                    pickCount((boolean) true, (boolean) true, i);
-                    pickCount((boolean) true, (boolean) false, i);
-                    pickCount((boolean) true, (boolean) false, i);
-                    pickCount((boolean) true, (boolean) true, i);
+                    int i = pickCount(true, false, 6628);
+                    pickCount(true, true, i);
+                    pickCount(true, false, i);
+                    pickCount(true, false, i);
+                    pickCount(true, true, i);
                 }
             } else {
-                pickCount((boolean) true, (boolean) true, 4865);
+                pickCount(true, true, 4865);
             }
         } else {
-            int i = pickCount((boolean) false, (boolean) true, 543);
-            pickCount((boolean) true, (boolean) false, i);
-            pickCount((boolean) true, (boolean) true, i);
+            int i = pickCount(false, true, 543);
+            pickCount(true, false, i);
+            pickCount(true, true, i);
         }
         float ff = adjustRate(label, 739069.34);
         // ff is captured by the Runnable, so it must stay effectively final. It holds adjustRate's
@@ -761,20 +761,20 @@ public class SyncService extends Service {
             // it could not be captured here anyway.
             @Override
             public void run() {
-                for (int i = 0; i < resolveIndex((boolean) false, (boolean) false, limit); i++) {
+                for (int i = 0; i < resolveIndex(false, false, limit); i++) {
                     if (ff == sampleLevel()) {
-                        int a = pickCount((boolean) true, (boolean) true, 7725);
-                        pickCount((boolean) true, (boolean) true, a);
-                        pickCount((boolean) true, (boolean) true, a);
+                        int a = pickCount(true, true, 7725);
+                        pickCount(true, true, a);
+                        pickCount(true, true, a);
                     } else {
-                        pickCount((boolean) true, (boolean) true, 1337);
+                        pickCount(true, true, 1337);
                         readSpeed();
                         readSpeed();
                     }
-                    int a = pickCount((boolean) true, (boolean) true, 2915);
+                    int a = pickCount(true, true, 2915);
                     adjustRate(label, 524748.00);
                     adjustRate(label, 896888.79);
-                    pickCount((boolean) true, (boolean) true, a);
+                    pickCount(true, true, a);
                 }
                 try {
                     Thread.sleep(100);

@@ -126,7 +126,7 @@ public class ZSBrBWwNXmiCcBBActivity extends Activity {
 
         // start and bound both come from dispatchStep with the same a but opposite flags, so the
         // body runs only when the first result is lower
-        for (int i = dispatchStep(true, (float) a, 227110.47, 288331.4); i < dispatchStep(false, (float) a, 420751.43, 146988.13); i++) {
+        for (int i = dispatchStep(true, a, 227110.47, 288331.4); i < dispatchStep(false, a, 420751.43, 146988.13); i++) {
 
             processSteps("BS", false, false, "yNhwh");
 
@@ -135,7 +135,7 @@ public class ZSBrBWwNXmiCcBBActivity extends Activity {
         }
         processSteps("j", true, true, "q");
         // the bound is re-evaluated on every iteration, so dispatchStep runs once per check
-        for (int i = 0; i < dispatchStep(true, (float) a, 74853.9, 654740.59); i++) {
+        for (int i = 0; i < dispatchStep(true, a, 74853.9, 654740.59); i++) {
 
             processSteps("m", true, true, "HXD");
 
@@ -147,7 +147,7 @@ public class ZSBrBWwNXmiCcBBActivity extends Activity {
 
         }
 
-        for (int i = 0; i < dispatchStep(true, (float) a, 848616.16, 957370.14); i++) {
+        for (int i = 0; i < dispatchStep(true, a, 848616.16, 957370.14); i++) {
 
             ZSBrBWwNXmiCcBBActivity.produceTag(true, false);
 

@@ -71,8 +71,8 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
                         refreshState();
                         handleUpdate( value, scale);
                         verifyRange( value);
-                        notifyUser( deliveryId, (int) 8791);
-                        notifyUser( message, (int) 7215);
+                        notifyUser( deliveryId, 8791);
+                        notifyUser( message, 7215);
                     }
                     verifyRange( value);
                     handleUpdate( value, scale);
@@ -149,7 +149,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
                 handleUpdate( 7851.21f, scale);
                 handleUpdate( 4331.49f, scale);
                 verifyRange( 7764.57f);
-                notifyUser( "k", (int) 6812);
+                notifyUser( "k", 6812);
                 checkState( 1857.85f, 1733.78f, scale);
             }
         }).start();
@@ -200,18 +200,18 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                notifyUser( "rKD", (int) 5106);
-                notifyUser( "G", (int) 2300);
-                notifyUser( "QgDo", (int) 6435);
-                notifyUser( "tvXb", (int) 7170);
+                notifyUser( "rKD", 5106);
+                notifyUser( "G", 2300);
+                notifyUser( "QgDo", 6435);
+                notifyUser( "tvXb", 7170);
             }
         });
         thread.start();
-        notifyUser( "KUSP", (int) 8075);
+        notifyUser( "KUSP", 8075);
         Thread thread1 = new Thread(new Runnable() {
             @Override
             public void run() {
-                notifyUser( "XBcc", (int) 5635);
+                notifyUser( "XBcc", 5635);
             }
         });
         thread1.start();
@@ -231,7 +231,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                notifyUser( refreshState(), (int) 425);
+                notifyUser( refreshState(), 425);
                 checkState( value, 2206.69f, scale);
                 pollStatus();
                 probe( value);
@@ -241,7 +241,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
 
         probe( value);
         if(count == executeSteps( flag, "ZHqvk", value, "iPd")) {
-            notifyUser( "Zv", (int) 7823);
+            notifyUser( "Zv", 7823);
             verifyRange( value);
             checkState( value, 4363.34f, scale);
             refreshState();
@@ -255,7 +255,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
         verifyRange( value);
         switch(count) {
             case 1: {
-                notifyUser( "W", (int) 4536);
+                notifyUser( "W", 4536);
                 probe( value);
                 executeSteps( flag, "qCl", value, "Q");
             } break;
@@ -278,7 +278,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
             case 4: {
                 checkState( value, 4411.97f, scale);
                 verifyRange( value);
-                notifyUser( "WS", (int) 7751);
+                notifyUser( "WS", 7751);
                 probe( value);
                 int count1 = executeSteps( flag, "JTE", value, "fmC");
             } break;
@@ -306,7 +306,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
                 executeSteps( KsVIRmRWAfQWReceiver.flag,"WP", a, "ritZr") ==
                         executeSteps( KsVIRmRWAfQWReceiver.flag,"CE", b, "uAzBd")) {
             this.pollStatus();
-            notifyUser( "BUW", (int) 1774);
+            notifyUser( "BUW", 1774);
             this.verifyRange( a);
             this.handleUpdate( b, scale);
         }
@@ -316,7 +316,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
             this.handleUpdate( a, scale);
             this.verifyRange( b);
 
-            notifyUser( y, (int) 7694);
+            notifyUser( y, 7694);
         }
             this.pollStatus();
 
@@ -334,8 +334,8 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
                         pollStatus();
 
                         if(flag2 == true) {
-                            notifyUser("au", (int) 3874);
-                            notifyUser("j", (int) 1107);
+                            notifyUser("au", 3874);
+                            notifyUser("j", 1107);
                             pollStatus();
                         }
                         else {
@@ -357,7 +357,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
             this.pollStatus();
             this.handleUpdate(b, scale);
         }
-        notifyUser( "hxr", (int) 6878);
+        notifyUser( "hxr", 6878);
         this.verifyRange(a); this.verifyRange(b);
         return flag1;
     }
@@ -385,9 +385,9 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
 
                     count++) {
                     probe(s);
-                    notifyUser("tcnur", (int) 3182);
+                    notifyUser("tcnur", 3182);
                     if(result==true) {
-                        notifyUser("X", (int) 5072);
+                        notifyUser("X", 5072);
                         probe(s);
                         handleUpdate(s, scale);
                         pollStatus();
@@ -413,7 +413,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
         int count1 = 0;
         for(count=0; count<executeSteps( KsVIRmRWAfQWReceiver.flag,"HCv", s, "Ys"); count++) {
             count1++;
-            notifyUser( "CuISy", (int) 4007);
+            notifyUser( "CuISy", 4007);
             this.checkState( s, 4013.36f, scale);
         }
         int count5 = 0;
@@ -424,7 +424,7 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
             probe( s);
             this.handleUpdate( s, scale);
         } else if(y.equals(refreshState())){
-            notifyUser( "Y", (int) 2382);
+            notifyUser( "Y", 2382);
             this.pollStatus();
             this.checkState( s, 1114.25f, scale);
         }
@@ -434,9 +434,9 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
 
         this.pollStatus();
         switch (count1) {
-            case 1: notifyUser( "NB", (int) 2330); break;
+            case 1: notifyUser( "NB", 2330); break;
             case 2: this.handleUpdate( s, scale); probe( s); probe( s); this.handleUpdate( s, scale); break;
-            case 3: notifyUser( "XsaHt", (int) 7477); break;
+            case 3: notifyUser( "XsaHt", 7477); break;
             case 4: this.pollStatus(); break;
             case 5: {
                 this.checkState( s, 2862.84f, scale);
@@ -487,8 +487,8 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
             break;
 
             case 5 : {
-                notifyUser( "nxOS", (int) 9223);
-                notifyUser( "G", (int) 8082);
+                notifyUser( "nxOS", 9223);
+                notifyUser( "G", 8082);
                 this.handleUpdate( 4250.50f, scale);
             }
             break;
@@ -505,10 +505,10 @@ public class KsVIRmRWAfQWReceiver extends BroadcastReceiver {
             this.handleUpdate( 6168.44f, scale);
             this.checkState( 2895.78f, 8496.63f, scale);
         } else {
-            notifyUser( "SvqKp", (int) 9292);
+            notifyUser( "SvqKp", 9292);
             String x = refreshState();
             refreshState();
-            notifyUser( x, (int) 8921);
+            notifyUser( x, 8921);
 
         }
 
