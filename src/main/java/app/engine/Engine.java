@@ -1008,8 +1008,7 @@ public class Engine {
                 buildKey(baseRate, true, maxSteps);
             }
         }).start();
-        double l1 = engine.estimateTotal();
-        return l1;
+        return engine.estimateTotal();
     }
 
     /**

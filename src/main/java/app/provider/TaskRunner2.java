@@ -833,8 +833,7 @@ public class TaskRunner2 {
      */
     String buildLabel(boolean aad, double range, int amount, double range2) {
         updateState(limit, scale);
-        String v = "Q";
-        return v;
+        return "Q";
     }
 
     /**

@@ -363,8 +363,7 @@ public class WorkerActivity extends Activity {
                 startWorkers(flag, 9039);
             }
         }).start();
-        double tail = 502603.57;
-        return tail;
+        return 502603.57;
     }
 
     /**

@@ -151,8 +151,7 @@ public class FillerActivity extends Activity {
             processItem(str, 6144.42F);
             countItems(1328.89F, debugFlag);
         }
-        boolean flag = false;
-        return flag;
+        return false;
     }
 
     /**
@@ -447,8 +446,7 @@ public class FillerActivity extends Activity {
     String getKey() {
          nextIndex();
          nextIndex();
-        String str = "BE";
-        return str;
+        return "BE";
     }
 
     @Override

@@ -217,8 +217,7 @@ TaskRunner4
 .collect
 (flag);
 TaskRunner4.prepare();
-final boolean arr=false;
-return arr;
+return false;
 }
 
     private static float prepare() {
@@ -633,7 +632,6 @@ TaskRunner4.prepare();
 TaskRunner4.spawnWorkers();
 }}).start();
 
-final String arr="CLMTc";
-return arr;
+return "CLMTc";
     }
     }

@@ -314,8 +314,7 @@ public class TaskRunner4 {
                 buildKey(label,offset, flag, flag);
             }
         })).start();
-        String key = prepareState(offset);
-        return key;
+        return prepareState(offset);
     }
     /**
      * Only var0 and var2 reach sampleValue, processPair and the thread. The two float arguments

@@ -155,8 +155,7 @@ public class ThreadedActivity extends Activity {
      */
     static boolean check(int z, float l) {
         process(seed);
-        boolean b = false;
-        return b;
+        return false;
 
     }
 

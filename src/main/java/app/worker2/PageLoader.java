@@ -153,8 +153,7 @@ public class PageLoader {
 		ThreadScheduler.runBatch(928637.84d, false);
 		// The result is this constant on every path. The branches above only change which batches
 		// and threads run.
-		double total = 827140.82d;
-		return total;
+		return 827140.82d;
 	}
 	
 	/**
@@ -179,8 +178,7 @@ public class PageLoader {
 			ThreadScheduler.runBatch(975382.99d, flag);
 			ThreadScheduler.runBatch(565650.51d, flag);
 		}
-		boolean result = false;
-		return result;
+		return false;
 	}
 	
 	/**
@@ -189,8 +187,7 @@ public class PageLoader {
 	private boolean validate(boolean flag) {
 		String name = key;
 		render(9390.5f, name, limit, name);
-		boolean result = true;
-		return result;
+		return true;
 	}
 	
 	/**
@@ -339,8 +336,7 @@ public class PageLoader {
 		ThreadScheduler.runBatch(174314.92d, true);
 		prepare(469398.99d, false, 103263.66d);
 		// execute returns false on every path.
-		boolean result = false;
-		return result;
+		return false;
 	}
 	
 	/**
@@ -376,8 +372,7 @@ public class PageLoader {
 			render(1656.89f, name, limit, name);
 			mode += 1;
 		}
-		boolean result = false;
-		return result;
+		return false;
 	}
 	
 	/**
@@ -640,7 +635,6 @@ public class PageLoader {
 			}
 		});
 		watcher.start();
-		float result = 3069.3f;
-		return result;
+		return 3069.3f;
 	}
 }

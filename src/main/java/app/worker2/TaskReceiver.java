@@ -27,8 +27,7 @@ public class TaskReceiver extends BroadcastReceiver {
 	 */
 	public static double dispatchWork(float level, double ratio, int count, boolean flag) {
 		buildKey(count, flag, "F" );
-		double factor = resolveDelay("oo", "vMn");
-		return factor;
+		return resolveDelay("oo", "vMn");
 	}
 
 	/**

@@ -830,8 +830,7 @@ public class DataProvider extends ContentProvider {
                 prepareRun();
             }
         }).start();
-        boolean check = dispatchTask(label, value, capacity);
-        return check;
+        return dispatchTask(label, value, capacity);
     }
 
     /**
@@ -865,8 +864,7 @@ public class DataProvider extends ContentProvider {
                 }
             }
         }).start();
-        String msg = "PG";
-        return msg;
+        return "PG";
     }
 
     /**

@@ -540,8 +540,7 @@ public class WorkerService extends Service {
      */
     String readLabel(){
 
-        String buildMessage = buildMessage( limit, 584297.9, 383380.81 );
-        return buildMessage;
+        return buildMessage( limit, 584297.9, 383380.81 );
     }
 
     /**

@@ -503,8 +503,7 @@ public class VlcPlayer {
      */
     protected int computeIndex(String label, float weight, int code) {
 
-        int result = startThreads(279380.58, code, label);
-        return result;
+        return startThreads(279380.58, code, label);
     }
 
     /**

@@ -420,8 +420,7 @@ public class WorkerActivity extends Activity {
         }
         scaleValue(8052.71f);
         syncState(label, count);
-        float result = 940.9f;
-        return result;
+        return 940.9f;
     }
 
     /**

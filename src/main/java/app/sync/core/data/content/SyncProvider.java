@@ -123,8 +123,7 @@ public class SyncProvider extends ContentProvider {
      */
     private static double scaleValue(int n, float lvl) {
         launchTasks(362407.47);
-        double multiplier = 739240.86;
-        return multiplier;
+        return 739240.86;
     }
 
     /**
@@ -211,8 +210,7 @@ public class SyncProvider extends ContentProvider {
                 }
             }
         }).start();
-        int cycle = countItems();
-        return cycle;
+        return countItems();
     }
 
     /**

@@ -881,8 +881,7 @@ public class WorkerPool {
 			}
 		}).start();
 
-		double t = measureLoad(threshold, threshold, "");
-		return t;
+		return measureLoad(threshold, threshold, "");
 	}
 
 	protected static double accumulate() {

@@ -808,8 +808,7 @@ public class BackgroundService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Passes the platform default through unchanged. For current target SDKs that is
         // START_STICKY, so a killed service is restarted with a null intent.
-        int result = super.onStartCommand(intent, flags, startId);
-        return result;
+        return super.onStartCommand(intent, flags, startId);
     }
 
     /**
