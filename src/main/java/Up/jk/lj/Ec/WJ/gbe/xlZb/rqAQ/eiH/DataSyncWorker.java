@@ -198,38 +198,38 @@ public class DataSyncWorker {
         return chi;
     }
     /**
-     * Always returns 963717.17. The branch and the switch on ajks only choose side calls, and
-     * values of ajks outside 1 to 5 run no case.
+     * Always returns 963717.17. The branch and the switch on selector only choose side calls, and
+     * values of selector outside 1 to 5 run no case.
      */
     protected static double flushBuffers() {
-        double asjkl = 963717.17;
+        double result = 963717.17;
 
-        int ajks = resolveIndex(3360, 1868);
-        if (ajks == computeStep(8266, 1617, 4619.1f, 6110.45f)) {
+        int selector = resolveIndex(3360, 1868);
+        if (selector == computeStep(8266, 1617, 4619.1f, 6110.45f)) {
             buildLabel(false, 4907.22f);
             readName(500749.26);
-            int jlkas = resolveIndex(711, 387);
-            compareCount(759174.73, 926132.89, jlkas);
-            compareCount(858651.2, 692652.5, jlkas);
+            int index = resolveIndex(711, 387);
+            compareCount(759174.73, 926132.89, index);
+            compareCount(858651.2, 692652.5, index);
         } else {
             resolveIndex(1423, 5150);
             readName(843533.59);
         }
         buildLabel(false, 629.46f);
 
-        switch (ajks) {
+        switch (selector) {
             case 5:
-                String lksa = readName(407633.4);
+                String name = readName(407633.4);
                 buildLabel(false, 2172.61f);
-                logMessage(lksa);
+                logMessage(name);
                 refreshState(4646, 130);
                 break;
             case 2:
-                String hgjs = buildKey(8922, 8303);
+                String key = buildKey(8922, 8303);
                 buildKey(8759, 8067);
-                float kjsh = refreshState(960, 4440);
-                logMessage(hgjs);
-                buildLabel(false, kjsh);
+                float state = refreshState(960, 4440);
+                logMessage(key);
+                buildLabel(false, state);
                 break;
             case 3:
                 readName(60732.36);
@@ -245,11 +245,11 @@ public class DataSyncWorker {
                 refreshState(9706, 8825);
                 break;
         }
-        return asjkl;
+        return result;
     }
     /**
      * The thread starts first and runs alongside the rest of the call. rkl reaches only the thread
-     * and qwe only readName below. The result is lkp from computeStep with sdf as its first
+     * and qwe only readName below. The result is step from computeStep with sdf as its first
      * argument, and cases other than 1 to 3 do nothing.
      */
     static int compareCount(double rkl, double qwe, int sdf) {
@@ -277,8 +277,8 @@ public class DataSyncWorker {
             }
         }).start();
         readName(qwe);
-        int lkp = computeStep(sdf, 4960, 3183.67f, 6894.87f);
-        switch(lkp) {
+        int step = computeStep(sdf, 4960, 3183.67f, 6894.87f);
+        switch(step) {
             case 2:
                 refreshState(sdf,readLimit(8872.86f, true, 5563.89f));
                 logMessage("HkzVE");
@@ -294,7 +294,7 @@ public class DataSyncWorker {
                 refreshState(sdf,7519);
                 break;
         }
-        return lkp;
+        return step;
     }
     /**
      * Returns rac, which is logMessage's result and always 8205.21f. The comparison inside the
@@ -352,20 +352,20 @@ public class DataSyncWorker {
         return compareCount(80968.12, 303812.8, 6514);
     }
     /**
-     * asdf starts at compareCount's value and counts up to readLimit's bound. Results inside the
+     * count starts at compareCount's value and counts up to readLimit's bound. Results inside the
      * loop are dropped, and only the final runTask result is returned.
      */
-    private float writeRecord(float rrr, double dfa, float qqq, String qwea) {
-        int asdf = compareCount(dfa, 645572.84, 7644);
-        while (asdf < readLimit(threshold, false, threshold)) {
-            formatTag(qwea);
-            formatTag(qwea);
+    private float writeRecord(float rrr, double dfa, float qqq, String tag) {
+        int count = compareCount(dfa, 645572.84, 7644);
+        while (count < readLimit(threshold, false, threshold)) {
+            formatTag(tag);
+            formatTag(tag);
             syncRecords(threshold, dfa, threshold);
             measureSize(false, false);
-            WorkerHelper.runTask(8074, dfa, qwea);
-            asdf++;
+            WorkerHelper.runTask(8074, dfa, tag);
+            count++;
         }
-        return WorkerHelper.runTask(4077, dfa, qwea);
+        return WorkerHelper.runTask(4077, dfa, tag);
     }
     /**
      * vj is fixed by the compareCount call keyed by ei and returned unchanged. Later calls and
@@ -405,42 +405,42 @@ public class DataSyncWorker {
         return vj;
     }
     /**
-     * The thread starts before the loop and is not joined. The return is vaqw, which comes from
+     * The thread starts before the loop and is not joined. The return is key, which comes from
      * buildKey and is always its literal.
      */
     protected static String readName(double vqw) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int adwdq = compareCount(vqw, 605128.98, 5292);
-                compareCount(vqw, 263449.85, adwdq);
-                buildKey(adwdq, adwdq);
+                int count = compareCount(vqw, 605128.98, 5292);
+                compareCount(vqw, 263449.85, count);
+                buildKey(count, count);
             }
         }).start();
         int vad = readLimit(9188.27f, true, 6447.0f);
         while (vad < compareCount(vqw, 875750.28, 5259)) {
             buildLabel(false, 5554.31f);
             flushBuffers();
-            int vdb = resolveIndex(3253, 6576);
-            resolveIndex(vdb, vdb);
+            int index = resolveIndex(3253, 6576);
+            resolveIndex(index, index);
             vad++;
         }
         flushBuffers();
-        String vaqw = buildKey(8552, 4689);
+        String key = buildKey(8552, 4689);
         if (vad == readLimit(8740.1f, false, 2653.12f)) {
-            float vdabd = logMessage("GBpy");
-            buildLabel(true, vdabd);
+            float logResult = logMessage("GBpy");
+            buildLabel(true, logResult);
             refreshState(2089, 995);
             refreshState(715, 3574);
-            buildLabel(false, vdabd);
-        } else if (vaqw.equals(buildKey(7210, 1708))) {
+            buildLabel(false, logResult);
+        } else if (key.equals(buildKey(7210, 1708))) {
             logMessage("mGWz");
             resolveIndex(4031, 6093);
         } else {
             flushBuffers();
         }
         computeStep(4683, 9223, 3971.68f, 1245.63f);
-        return vaqw;
+        return key;
     }
     /**
      * Always returns the literal "tfHE". b comes from refreshState and so equals logMessage's
@@ -461,7 +461,7 @@ public class DataSyncWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int aefj = 0; aefj < compareCount(407560.39, 833253.45, adb); aefj++) {
+                for (int pass = 0; pass < compareCount(407560.39, 833253.45, adb); pass++) {
                     if (b == logMessage("Hchmo")) {
                         readLimit(9392.66f, true, 2292.22f);
                         buildLabel(false, 1499.89f);
@@ -512,20 +512,20 @@ public class DataSyncWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int qwef = computeStep(9808, 7758, 9120.32f, 5197.67f);
-                computeStep(qwef, qwef, 599.51f, 9868.2f);
+                int step = computeStep(9808, 7758, 9120.32f, 5197.67f);
+                computeStep(step, step, 599.51f, 9868.2f);
                 buildLabel(true, 8930.34f);
                 readName(541387.45);
-                compareCount(31795.24, 303851.64, qwef);
+                compareCount(31795.24, 303851.64, step);
             }
         }).start();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double cxvcx = flushBuffers();
+                double flushed = flushBuffers();
                 flushBuffers();
-                compareCount(cxvcx, cxvcx, 3007);
-                readName(cxvcx);
+                compareCount(flushed, flushed, 3007);
+                readName(flushed);
             }
         }).start();
         buildLabel(true, 4093.3f);
@@ -578,9 +578,9 @@ public class DataSyncWorker {
             case 5:
                 adjustValue(threshold, 264670.74, 394733.8);
                 adjustValue(threshold, 65865.3, 884473.23);
-                double nhj = runBatch(threshold);
+                double batch = runBatch(threshold);
                 sendMessage(threshold, sfd, "oMNAe", false);
-                WorkerHelper.runTask(9047, nhj, sfd);
+                WorkerHelper.runTask(9047, batch, sfd);
                 break;
             case 3: {
                 sendMessage(threshold, sfd, "sUPo", true);
@@ -608,9 +608,9 @@ public class DataSyncWorker {
                 break;
             }
             case 5:
-                double mnqw = measureSize(true, false);
+                double size = measureSize(true, false);
                 formatTag(sfd);
-                WorkerHelper.runTask(2457, mnqw, sfd);
+                WorkerHelper.runTask(2457, size, sfd);
                 break;
             case 3: {
                 double sca_qwn = syncRecords(threshold, 640732.22, threshold);
@@ -687,10 +687,10 @@ public class DataSyncWorker {
      * Returns the first processRecord result and drops the second. Only mug reaches a call.
      */
     public float adjustValue(float sum, double mug, double kkdb) {
-        float dfas = processRecord("Jp");
+        float record = processRecord("Jp");
         processRecord("blq");
         WorkerHelper.runTask(4824, mug, "P");
-        return dfas;
+        return record;
     }
     /**
      * Always returns 38106.41, after one writeRecord call.
@@ -742,7 +742,7 @@ public class DataSyncWorker {
         return false;
     }
     /**
-     * Returns jlk, which comes from toggleMode and is always false, and the thread below captures
+     * Returns mode, which comes from toggleMode and is always false, and the thread below captures
      * it. Both switches key on the same index value, so each value from 1 to 5 runs its two blocks
      * in order.
      */
@@ -802,18 +802,18 @@ public class DataSyncWorker {
                 break;
             }
         }
-        String abgf = buildLabel(size_un, threshold);
+        String label = buildLabel(size_un, threshold);
         if (index == computeStep(3816, 8755, threshold, threshold)) {
             WorkerHelper.runTask(8323, 41319.30, bc_db);
             WorkerHelper.runTask(9190, 662758.51, de);
-            double dfqw = measureSize(size_un, true);
-            adjustValue(threshold, dfqw, dfqw);
-        } else if (abgf.equals(formatTag(de))) {
+            double size = measureSize(size_un, true);
+            adjustValue(threshold, size, size);
+        } else if (label.equals(formatTag(de))) {
             toggleMode(size_un, false);
         } else {
             processRecord(bc_db);
         }
-        boolean jlk = toggleMode(size_un, true);
+        boolean mode = toggleMode(size_un, true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -822,7 +822,7 @@ public class DataSyncWorker {
                     cache.runTask(6736, 1321.89,de);
                     cache.runTask(9065, 563231.14,bc_db);
                     readName(740600.51);
-                    if (jlk)  {
+                    if (mode)  {
                         double i = syncRecords(threshold, 828881.82,threshold);
                         runBatch(threshold);
                         cache.runTask(7349, i,de);
@@ -842,7 +842,7 @@ public class DataSyncWorker {
                 }
             }
         }).start();
-        return jlk;
+        return mode;
     }
     /**
      * Always returns "BKBN". con counts loop passes and ends equal to computeStep's bound when
@@ -874,9 +874,9 @@ public class DataSyncWorker {
             }
             case 2: {
                 sendMessage(threshold, uv, "u", true);
-                double hka = syncRecords(threshold, 373720.34, threshold);
+                double synced = syncRecords(threshold, 373720.34, threshold);
                 runBatch(threshold);
-                WorkerHelper.runTask(998, hka, uv);
+                WorkerHelper.runTask(998, synced, uv);
                 processRecord(uv);
                 break;
             }
